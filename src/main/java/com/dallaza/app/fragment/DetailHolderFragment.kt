@@ -1,0 +1,77 @@
+package com.dallaza.app.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dallaza.app.R
+import com.dallaza.app.adapter.DetailHolderAdapter
+import com.dallaza.app.databinding.FragmentDetailHolderBinding
+import com.dallaza.app.master.SymbolBaseFragment
+import com.dallaza.app.master.model.response.HolderType
+import com.dallaza.app.viewmodel.DetailHolderViewModel
+import zalberel.xyz.core.core.extension.observeNonNull
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class DetailHolderFragment : SymbolBaseFragment<DetailHolderViewModel>() {
+
+    private val detailHolderViewModel: DetailHolderViewModel by viewModel()
+
+    override fun getViewModel(): DetailHolderViewModel = detailHolderViewModel
+
+    val detailHolderAdapter = DetailHolderAdapter(emptyList())
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        DataBindingUtil.inflate<FragmentDetailHolderBinding>(
+            inflater,
+            R.layout.fragment_detail_holder,
+            container,
+            false
+        ).apply {
+            viewModel = getViewModel()
+            lifecycleOwner = this@DetailHolderFragment
+
+            root.findViewById<RecyclerView>(R.id.list_holder).adapter = detailHolderAdapter
+
+            return root
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        getViewModel().loadHolder(symbol, exchange)
+        getViewModel().holderRes.observeNonNull(viewLifecycleOwner) {
+            // Each new response resets the view to the HOLDER list. The holderType observer below
+            // does the actual fill, after this callback returns, because postValue delivers later
+            // on the main thread.
+            getViewModel().holderType.postValue(HolderType.HOLDER)
+        }
+        // holderType only picks which list of the latest response is shown. Switching type
+        // re-sorts that list without reloading. If there is no response yet, or the list is null,
+        // the adapter is emptied.
+        getViewModel().holderType.observeNonNull(viewLifecycleOwner) {
+            when (it) {
+                HolderType.HOLDER -> {
+                    // Largest portion first.
+                    detailHolderAdapter.setItems(getViewModel().holderRes.value?.holder?.sortedByDescending { it.portion } ?: emptyList())
+                    detailHolderAdapter.notifyDataSetChanged()
+                }
+                HolderType.INSTITUTE -> {
+                    detailHolderAdapter.setItems(getViewModel().holderRes.value?.institute?.sortedByDescending { it.portion } ?: emptyList())
+                    detailHolderAdapter.notifyDataSetChanged()
+                }
+                HolderType.FUND -> {
+                    detailHolderAdapter.setItems(getViewModel().holderRes.value?.fund?.sortedByDescending { it.portion } ?: emptyList())
+                    detailHolderAdapter.notifyDataSetChanged()
+                }
+            }
+        }
+
+    }
+}

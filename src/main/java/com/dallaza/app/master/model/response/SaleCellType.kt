@@ -1,0 +1,5 @@
+package com.dallaza.app.master.model.response
+
+enum class SaleCellType {
+    TITLE, CONTENT
+}

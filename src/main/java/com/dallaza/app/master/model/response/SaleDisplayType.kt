@@ -1,0 +1,5 @@
+package com.dallaza.app.master.model.response
+
+enum class SaleDisplayType {
+    AMOUNT, PORTION
+}

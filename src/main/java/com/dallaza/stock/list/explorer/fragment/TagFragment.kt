@@ -1,0 +1,61 @@
+package com.dallaza.stock.list.explorer.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.dallaza.stock.list.R
+import com.dallaza.stock.list.databinding.FragmentTagBinding
+import com.dallaza.stock.list.explorer.adapter.TagItemAdapter
+import com.dallaza.stock.list.explorer.viewmodel.TagViewModel
+import zalberel.xyz.core.core.base.BaseModelFragment
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class TagFragment : BaseModelFragment() {
+    override val viewModel: TagViewModel by viewModel()
+
+    /**
+     * Created once per fragment and starts empty, so the same adapter instance is reused if the
+     * view is recreated.
+     */
+    val adapter: TagItemAdapter by lazy { TagItemAdapter(listOf()) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = DataBindingUtil.inflate<FragmentTagBinding>(inflater, R.layout.fragment_tag, container, false).apply {
+            viewmodel = viewModel
+            lifecycleOwner = this@TagFragment
+            root.findViewById<RecyclerView>(R.id.list_tags).adapter = adapter
+        }
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Runs on every view creation, so the tags are requested again each time.
+        viewModel.loadTags()
+
+        // combine emits only after both the query and the tag list have a value; after that, a
+        // change to either re-filters and redraws the whole list.
+        lifecycleScope.launch {
+            // Filter tags by the query on their Korean name, then show them by change amount, largest first
+            combine(viewModel.filterQUery.asFlow(), viewModel.tagList.asFlow()) { value1, value2 ->
+                val tagItems = when {
+                    // A null or empty query shows every tag. Otherwise matching is case-sensitive
+                    // and tags without a Korean name are dropped.
+                    value1.isNullOrEmpty() -> value2
+                    else -> value2.filter { it.koName?.contains(value1) ?: false }
+                }
+                // The sort is stable, so tags with equal change amounts keep their list order.
+                adapter.setItems(tagItems.sortedByDescending { it.changeAmount })
+                adapter.notifyDataSetChanged()
+            }.collect()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.dallaza.stock.list.search
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.dallaza.app.master.db.StockDatabase
+import com.dallaza.app.master.model.entity.BookmarkEntity
+import com.dallaza.app.master.model.response.StockBreifData
+import com.dallaza.app.master.repo.ApiService
+
+import zalberel.xyz.core.core.base.BaseViewModel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    val apiService: ApiService,
+    val database: StockDatabase
+) : BaseViewModel() {
+
+    val searchQuery = MutableLiveData<String>()
+    private val searchData = MutableLiveData<List<StockBreifData>>()
+
+    suspend fun searchQuery(query: String): List<StockBreifData> {
+        // postValue lets this be called from a non-main coroutine.
+        viewModelLoader.postValue(true)
+        return apiService.searchList(query)
+    }
+
+    /**
+     * Removes the symbol from the bookmarks if it is bookmarked, otherwise adds it.
+     */
+    fun toggleBookmark(symbol: String) {
+        // DAO calls run on the IO dispatcher to stay off the main thread. Any error, including a
+        // failed insert, is dropped and the bookmark stays as it was.
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val hasBookmark = database.bookmarkDao().checkBookmark(symbol)
+                if (hasBookmark.isNotEmpty()) {
+                    // Only the first matching row is removed.
+                    database.bookmarkDao().deleteBookmark(hasBookmark[0])
+                } else {
+                    database.bookmarkDao().insertBookmark(
+                        BookmarkEntity(symbol)
+                    )
+                }
+            } catch (e: Throwable) {
+                // failures are ignored
+            }
+        }
+    }
+
+}
