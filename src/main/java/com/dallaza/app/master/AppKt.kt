@@ -1,6 +1,7 @@
 package com.dallaza.app.master
 
 import androidx.room.Room
+import com.garvivia.ad.FullAdHelper
 import com.garvivia.ad.NavigationAdHelper
 import com.caldetix.core.TopicSetting
 import com.caldetix.network.RemoteFactory
@@ -32,9 +33,15 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The system property api.base.url, when set, points the three Retrofit services at that server.
+ */
+private fun baseUrl(default: String): String = System.getProperty("api.base.url") ?: default
 
 /**
  * The plus returns a list of modules, so the explorer definitions are always loaded together with
@@ -56,10 +63,10 @@ val appModule = module {
         // Its ad, request and prefs dependencies must come from other loaded modules. As a single,
         // every FeedViewModel shares one helper.
         NavigationAdHelper(ad = get(), adRequest = get(), prefs = get())
-    }
+    } bind FullAdHelper::class
 
     single {
-        FeedRepo(api = get())
+        FeedRepo(apiService = get())
     }
 
     // This service builds its own client and Moshi, so it does not go through the OKHTTP_AWS
@@ -69,7 +76,7 @@ val appModule = module {
         val moshi = RemoteFactory.createMoshi()
         Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .baseUrl("https://api.stock.naver.com/")
+            .baseUrl(baseUrl("https://api.stock.naver.com/"))
             .client(client)
             .build().create(NavApiService::class.java)
     }
@@ -79,7 +86,7 @@ val appModule = module {
         val moshi: Moshi = get()
         Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .baseUrl("https://api.example")
+            .baseUrl(baseUrl("https://api.example"))
             .client(client)
             .build().create(ApiService::class.java)
     }
@@ -90,7 +97,7 @@ val appModule = module {
         val moshi: Moshi = get()
         Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .baseUrl("https://api.example")
+            .baseUrl(baseUrl("https://api.example"))
             .client(client)
             .build().create(FeedApiService::class.java)
     }
@@ -123,24 +130,24 @@ val appModule = module {
     }
 
     // Detail
-    viewModel { DetailBreifViewModel(service = get(), database = get()) }
-    viewModel { DetailDividViewModel(service = get()) }
-    viewModel { DetailEstimateViewModel(service = get()) }
-    viewModel { DetailHolderViewModel(service = get()) }
-    viewModel { DetailReportViewModel(service = get()) }
-    viewModel { DetailSaleViewModel(service = get()) }
-    viewModel { DetailPeerViewModel(service = get()) }
-    viewModel { DetailCeoViewModel(service = get()) }
+    viewModel { DetailBreifViewModel(apiService = get(), database = get()) }
+    viewModel { DetailDividViewModel(apiService = get()) }
+    viewModel { DetailEstimateViewModel(apiService = get()) }
+    viewModel { DetailHolderViewModel(apiService = get()) }
+    viewModel { DetailReportViewModel(apiService = get()) }
+    viewModel { DetailSaleViewModel(apiService = get()) }
+    viewModel { DetailPeerViewModel(apiService = get()) }
+    viewModel { DetailCeoViewModel(apiService = get()) }
 
     // Core
-    viewModel { HomeViewModel(service = get()) }
-    viewModel { FeedViewModel(feedRepo = get(), fullAdHelper = get()) }
-    viewModel { ResultViewModel(service = get()) }
-    viewModel { BookmarkViewModel(database = get(), service = get()) }
-    viewModel { SearchViewModel(service = get(), database = get()) }
+    viewModel { HomeViewModel(apiService = get()) }
+    viewModel { FeedViewModel(feedRepo = get(), fullAds = get()) }
+    viewModel { ResultViewModel(apiService = get()) }
+    viewModel { BookmarkViewModel(db = get(), apiService = get()) }
+    viewModel { SearchViewModel(apiService = get(), database = get()) }
 
     // Detail
-    viewModel { DetailPriceViewModel(service = get()) }
-    viewModel { DetailConsensusViewModel(service = get()) }
-    viewModel { DetailNewsViewModel(service = get()) }
+    viewModel { DetailPriceViewModel(apiService = get()) }
+    viewModel { DetailConsensusViewModel(apiService = get()) }
+    viewModel { DetailNewsViewModel(apiNavService = get()) }
 }.plus(explorerModule)

@@ -12,6 +12,11 @@ import org.koin.core.context.startKoin
 
 class KoinApp : Application(), KoinAppInitializer {
 
+    override fun onCreate() {
+        super.onCreate()
+        startKoinIfNeeded()
+    }
+
     /**
      * Reuses the running Koin if there is one, so repeated calls never start it twice; only the
      * first call loads these modules.
@@ -24,7 +29,6 @@ class KoinApp : Application(), KoinAppInitializer {
                     .plus(splashModule)
                     .plus(adsModule)
                     .plus(appModule)
-                    .plus(splashModule)
             )
         }.koin
 

@@ -17,7 +17,7 @@ class NewsPagingSource(
         // page 3.
         val loadSize = nextPageNumber/(params.loadSize)+1
         return try {
-            val users = apiService.loadNews(rcode, loadSize = params.loadSize, page = loadSize)
+            val users = apiService.loadNews(rcode, pageSize = params.loadSize, page = loadSize)
             // An empty result ends paging because nextKey is null.
             if(users.isEmpty()){
                 val lastIndex = null

@@ -12,10 +12,10 @@ class PricePagingSource(
 ) : PagingSource<Int, PriceData>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PriceData> {
-        // The key is an item offset and is passed to the API unchanged as page.
+        // The key is an item offset and is passed to the API unchanged as offset.
         val nextPageNumber = params.key ?: 0
         return try {
-            val prices = apiService.loadPrice(exchange, symbol, loadSize = params.loadSize, page = nextPageNumber)
+            val prices = apiService.loadPrice(exchange, symbol, limit = params.loadSize, offset = nextPageNumber)
             // An empty list ends paging because nextKey is null.
             if(prices.isEmpty()){
                 val lastIndex = null

@@ -74,7 +74,7 @@ class DetailBreifViewModel(
                 // Clearing exRate leaves no conversion rate on the basic data.
                 basicRes.value?.exRate = null
             } else {
-                val currencyEntity = database.currencyDao().loadCurrency("KRW").value
+                val currencyEntity = database.currencyDao().getCurrency("KRW")
                 // Falls back to a fixed rate when no KRW rate is stored
                 basicRes.value?.exRate = currencyEntity?.close ?: 1200F
             }

@@ -14,9 +14,12 @@ interface CurrencyDao {
     suspend fun insertCurrency(currency: CurrencyEntity)
 
     /**
-     * Matches on title; the LiveData emits null while no matching row exists.
+     * Matches on symbol; the LiveData emits null while no matching row exists.
      */
-    @Query("select * from CurrencyEntity where title = :symbol")
+    @Query("select * from CurrencyEntity where symbol = :symbol")
     fun loadCurrency(symbol : String) : LiveData<CurrencyEntity>
+
+    @Query("select * from CurrencyEntity where symbol = :symbol")
+    suspend fun getCurrency(symbol : String) : CurrencyEntity?
 
 }

@@ -44,11 +44,11 @@ object StringUtils {
 
             calculated >= 1_0000_0000_0000 -> String.format("%.2f", calculated / 1_0000_0000_0000f) + "조"
             calculated >= 10_0000_0000     -> String.format("%.2f", calculated / 1_0000_0000f) + "억"
-            calculated >= 1_0000_0000      -> String.format("%.2f", calculated / 1_0000_0000f) + "천만"
+            calculated >= 1_0000_0000      -> String.format("%.2f", calculated / 1_0000_0000f) + "억"
             calculated >= 1_000_0000       -> String.format("%.2f", calculated / 1_000_0000f) + "천만"
             calculated >= 100_0000        -> String.format("%.2f", calculated / 100_0000f) + "백만"
             calculated >= 10000           -> String.format("%.2f", calculated / 10000f) + "만"
-            else -> String.format("%.2f", calculated / 10000f)
+            else -> String.format("%.0f", calculated)
         }
         return named  + (if(krw != null) " 원" else " 달러")
     }

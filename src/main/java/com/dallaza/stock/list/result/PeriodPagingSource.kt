@@ -8,13 +8,14 @@ import com.dallaza.app.master.repo.ApiService
 
 class PeriodPagingSource(
     val apiService: ApiService,
-    val themeValue: ThemeValue
+    val themeValue: ThemeValue,
+    val marketCap: Int
 ) : PagingSource<Int, StockBreifData>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, StockBreifData> {
         // A null key marks the first load, which starts at item offset 0.
         val page = params.key ?: 0
         return try {
-            val repos = apiService.loadPeriod(themeValue.path, page, 0, params.loadSize )
+            val repos = apiService.loadPeriod(themeValue.path, page, marketCap, params.loadSize )
             LoadResult.Page(
                 data = repos,
                 prevKey = null,

@@ -19,7 +19,7 @@ class ResultViewModel(val apiService: ApiService): BaseViewModel() {
         return Pager(PagingConfig(pageSize = 20)) {
                 // Pager needs a fresh source for every load generation, so this factory never
                 // reuses one.
-                PeriodPagingSource(apiService, type)
+                PeriodPagingSource(apiService, type, marketCap)
         }.flow.cachedIn(viewModelScope)
     }
 }

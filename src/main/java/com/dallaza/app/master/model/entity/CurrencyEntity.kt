@@ -1,10 +1,14 @@
 package com.dallaza.app.master.model.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * tradeDate stays a String, and the four prices are non-null Floats.
  */
+@Entity
 data class CurrencyEntity(
-    val symbol: String,
+    @PrimaryKey val symbol: String,
     val tradeDate: String,
     val low: Float,
     val high: Float,

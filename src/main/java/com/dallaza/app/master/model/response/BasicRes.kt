@@ -139,8 +139,7 @@ data class BasicRes(
             val res = mutableListOf<DetailRow>()
             sector?.let {  res.add(DetailRow("분야","$sector")) }
             na_industry?.let { res.add(DetailRow("산업","$na_industry")) }
-            // This row depends on ThemeValue.PER, not on any field of this response.
-            ThemeValue.PER?.let { res.add(DetailRow("PER","${ThemeValue.PER}")) }
+            PR?.let { res.add(DetailRow("PER","$PR")) }
             profitMargin?.let { res.add(DetailRow("영업이익률","${toPercent(profitMargin)}")) }
             EPS?.let { res.add(DetailRow("EPS","${EPS}")) }
             PSttm?.let { res.add(DetailRow("P/S","${PSttm}")) }
@@ -163,9 +162,9 @@ data class BasicRes(
             if(!majorHolder.isNullOrBlank()) res.add(DetailRow("주요 주주","$majorHolder"))
             // The exchange rate is passed along with each amount so it follows the same currency
             // choice as the prices.
-            marketcap?.let { res.add(DetailRow("시가총액","${toKorNum(marketcap,this.exRate)}")) }
-            revenueTTM?.let { res.add(DetailRow("매출액","${toKorNum(revenueTTM,this.exRate)}")) }
-            grossProfitTTM?.let { res.add(DetailRow("영업이익","${toKorNum(grossProfitTTM, exRate)}")) }
+            marketcap?.let { res.add(DetailRow("시가총액","${marketcap.toKorNum(this.exRate)}")) }
+            revenueTTM?.let { res.add(DetailRow("매출액","${revenueTTM.toKorNum(this.exRate)}")) }
+            grossProfitTTM?.let { res.add(DetailRow("영업이익","${grossProfitTTM.toKorNum(exRate)}")) }
             fullTimeEmployees?.let { res.add(DetailRow("정직원수","${addComma(fullTimeEmployees)}명")) }
             sharesOutstanding?.let { res.add(DetailRow("발행주식","${addComma(sharesOutstanding)}")) }
             // The split row needs both the factor and the date; either one alone adds nothing.

@@ -11,18 +11,18 @@ data class EstimateForecast(
     val reportDate: String?
 ) {
     /**
-     * Built anew on each read. Reported EPS, surprise and reportDate stay null, and isForecast
+     * Built anew on each read. Reported EPS, surprise and reportDate stay null, and isEstimate
      * marks the entry.
      */
     val commonEstimate: EstimateCommon
         get() = EstimateCommon(
-            year = year,
-            order = order,
-            estimatedEPS = consensusEPS,
-            reportedEPS = null,
+            reportYear = year,
+            reportOrder = order,
+            estimate = consensusEPS,
+            actual = null,
             surprise = null,
-            surprisePercent = null,
-            isForecast = true,
+            surprisePercentage = null,
+            isEstimate = true,
             reportDate = null)
 
 }

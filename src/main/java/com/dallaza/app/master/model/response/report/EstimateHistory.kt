@@ -11,18 +11,18 @@ data class EstimateHistory (
     val surprisePercentage: Float?
 ){
     /**
-     * Built anew on each read. surprisePercentage becomes surprisePercent and reportedDate becomes
-     * reportDate; isForecast is false.
+     * Built anew on each read. reportedDate becomes
+     * reportDate; isEstimate is false.
      */
     val estimateCommon: EstimateCommon
         get() = EstimateCommon(
-            year = year,
-            order = order,
-            estimatedEPS = estimatedEPS,
-            reportedEPS = reportedEPS,
+            reportYear = year,
+            reportOrder = order,
+            estimate = estimatedEPS,
+            actual = reportedEPS,
             surprise = surprise,
-            surprisePercent = surprisePercentage,
-            isForecast = false,
+            surprisePercentage = surprisePercentage,
+            isEstimate = false,
             reportDate = reportedDate
         )
 }
