@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.RemoteMessage
 import com.greenkirin.splash.base.BaseMessagingService
-import com.sorilabs.usstock.R
+import com.dallaza.app.master.R
 
 import java.util.concurrent.ExecutionException
 

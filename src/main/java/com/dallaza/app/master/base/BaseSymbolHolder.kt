@@ -22,7 +22,7 @@ abstract class BaseSymbolHolder (val view : View) : RecyclerView.ViewHolder(view
      */
     fun moveToDetail(breif: StockBreifData) {
         FirebaseCrashlytics.getInstance().log("${breif.symbol} - ${breif.exchange} - ${breif.koName} - ${breif.rcode}")
-        FirebaseAnalytics.getInstance(view.context).logEvent(USER_CLICK_DETAIL_SYMBOL, breif.navBundle)
+        FirebaseAnalytics.getInstance(view.context).logEvent(USER_CLICK_DETAIL_SYMBOL, breif.getNavBundle())
 
         // Without an rcode the detail screen is not opened; the miss is recorded as a non-fatal
         // exception and the user gets a toast instead.

@@ -69,19 +69,19 @@ class HomeFragment : BaseModelFragment() {
         ThemeType.values().forEach { viewModel.fetchTheme(it) }
         viewModel.highlightResult
                 .observeNonNull(viewLifecycleOwner) {
-                    highlightAdapter.setResponse(it)
+                    highlightAdapter.response = it
                     // The mediator rebuilds the tabs when the adapter reports changed data, which
                     // keeps tab count matching the new response.
                     highlightAdapter.notifyDataSetChanged()
                 }
         viewModel.gainerResult
                 .observeNonNull(viewLifecycleOwner) {
-                    profitAdapter.setResponse(it)
+                    profitAdapter.response = it
                     profitAdapter.notifyDataSetChanged()
                 }
         viewModel.metaResult
                 .observeNonNull(viewLifecycleOwner) {
-                    metaAdapter.setResponse(it)
+                    metaAdapter.response = it
                     metaAdapter.notifyDataSetChanged()
                 }
     }

@@ -1,0 +1,68 @@
+package com.dallaza
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.findNavController
+import com.dallaza.app.master.MainActivity
+import com.dallaza.app.master.R
+import com.dallaza.stub.StubApiServer
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Runs the app under Robolectric against the stand-in API server. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val navController get() = activity.findNavController(R.id.nav_host_fragment)
+
+    @Before
+    fun startServer() {
+        System.setProperty("api.base.url", server)
+    }
+
+    @After
+    fun stopApp() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        stopKoin()
+    }
+
+    fun launch(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return activity
+    }
+
+    inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    /** Runs the main looper until [condition] holds, while background work finishes. */
+    fun waitFor(message: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $message" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Every shown view below [root] with the id [id]. */
+    fun View.all(id: Int): List<View> = if (this.id == id && isShown) listOf(this)
+    else (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all(id) } }
+        ?: emptyList()
+
+    fun View.texts(id: Int): List<String> = all(id).map { (it as TextView).text.toString() }
+
+    companion object {
+        val server: String by lazy { StubApiServer().start() }
+    }
+}
