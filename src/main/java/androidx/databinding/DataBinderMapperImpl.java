@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.dallaza.base.DataBinderMapperImpl());
+        addMapper(new com.dallaza.stock.list.DataBinderMapperImpl());
     }
 }

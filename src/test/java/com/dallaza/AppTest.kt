@@ -1,10 +1,13 @@
 package com.dallaza
 
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dallaza.app.master.MainActivity
 import com.dallaza.app.master.R
 import com.dallaza.stub.StubApiServer
@@ -48,12 +51,23 @@ abstract class AppTest {
     fun waitFor(message: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Main-thread delays such as a debounce run on the looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting for $message" }
-            Thread.sleep(20)
+            Thread.sleep(10)
         }
     }
+
+    /** Opens a top-level screen as a tap on the bottom navigation does. */
+    fun openTab(id: Int) {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id
+        waitFor("the tab") { navController.currentDestination?.id == id }
+    }
+
+    /** The row of a list that holds [view]. */
+    fun rowOf(view: View): View = generateSequence(view) { it.parent as? View }
+        .first { it.parent is RecyclerView }
 
     /** Every shown view below [root] with the id [id]. */
     fun View.all(id: Int): List<View> = if (this.id == id && isShown) listOf(this)

@@ -87,6 +87,6 @@ public abstract class FragmentCommonRecycleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommonRecycleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_common_recycle for the layout id to match.
-    return ViewDataBinding.<FragmentCommonRecycleBinding>bind(component, view, R.layout.fragment_common_recycle);
+    return (FragmentCommonRecycleBinding)bind(component, view, R.layout.fragment_common_recycle);
   }
 }

@@ -209,6 +209,6 @@ public abstract class FragmentDetailBreifBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentDetailBreifBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDetailBreifBinding>bind(component, view, R.layout.fragment_detail_breif);
+    return (FragmentDetailBreifBinding)bind(component, view, R.layout.fragment_detail_breif);
   }
 }

@@ -51,7 +51,7 @@ class BookmarkScreen : BaseModelFragment() {
                 // If no stock has an update time, this label keeps whatever text it already had.
                 view.findViewById<TextView>(R.id.txt_bookmark_updatetime).text = "최종업데이트: ${formatter.format(it)}"
             }
-            themeAdapter.setItemStock(list)
+            themeAdapter.itemStock = list
             // An empty list hides the list view and shows the placeholder message instead.
             if (list.isEmpty()) {
                 this.view?.findViewById<View>(R.id.list_bookmark)!!.gone()

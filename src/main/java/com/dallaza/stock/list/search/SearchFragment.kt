@@ -81,10 +81,10 @@ class SearchFragment : BaseModelFragment() {
                     // The loader stops only once results arrive. Blank or repeated queries never
                     // reach this point.
                     viewModel.viewModelLoader.postValue(false)
-                    searchAdapter.setItems(it.first)
+                    searchAdapter.items = it.first
                     // The adapter marks rows by symbol, so only the bookmark symbols are passed
                     // in.
-                    searchAdapter.setBookmark(it.second.map { it.symbol })
+                    searchAdapter.bookmark = it.second.map { it.symbol }
                     searchAdapter.notifyDataSetChanged()
                 }
         }

@@ -12,7 +12,7 @@ import zalberel.xyz.core.core.base.BaseModelFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ProfitListFragment : BaseModelFragment<ThemeViewModel>() {
+class ProfitListFragment : BaseModelFragment() {
 
     /**
      * ThemeViewModel is resolved through Koin and scoped to this fragment.

@@ -12,7 +12,7 @@ import zalberel.xyz.core.core.base.BaseModelFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SectorFragment : BaseModelFragment<SectorViewModel>() {
+class SectorFragment : BaseModelFragment() {
 
     /**
      * SectorViewModel is resolved through Koin and scoped to this fragment.

@@ -19,7 +19,7 @@ import zalberel.xyz.core.core.extension.observeNonNull
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TagDetailFragment : BaseModelFragment<ThemeDetailViewModel>() {
+class TagDetailFragment : BaseModelFragment() {
 
     override val viewModel by viewModel<ThemeDetailViewModel>()
     /**
@@ -55,7 +55,7 @@ class TagDetailFragment : BaseModelFragment<ThemeDetailViewModel>() {
         // Each response replaces every row, sorted with the largest marketcap first, so the whole
         // list is redrawn.
         viewModel.tagResponse.observeNonNull(viewLifecycleOwner) { tagResponse ->
-            adapter.setItemStock(tagResponse.list.sortedByDescending { it.marketcap })
+            adapter.itemStock = tagResponse.list.sortedByDescending { it.marketcap }
             adapter.notifyDataSetChanged()
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
@@ -32,6 +33,8 @@ class TagFragment : BaseModelFragment() {
             viewmodel = viewModel
             lifecycleOwner = this@TagFragment
             root.findViewById<RecyclerView>(R.id.list_tags).adapter = adapter
+            // The typed text is the filter query.
+            textView.doAfterTextChanged { viewModel.filterQUery.value = it.toString() }
         }
 
         return binding.root
@@ -53,7 +56,7 @@ class TagFragment : BaseModelFragment() {
                     else -> value2.filter { it.koName?.contains(value1) ?: false }
                 }
                 // The sort is stable, so tags with equal change amounts keep their list order.
-                adapter.setItems(tagItems.sortedByDescending { it.changeAmount })
+                adapter.items = tagItems.sortedByDescending { it.changeAmount }
                 adapter.notifyDataSetChanged()
             }.collect()
         }

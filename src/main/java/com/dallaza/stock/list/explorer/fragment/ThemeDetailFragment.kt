@@ -52,14 +52,14 @@ class ThemeDetailFragment : BaseModelFragment() {
 
         viewModel.tagResponse.observeNonNull(viewLifecycleOwner) {
             // Replaces the adapter's stock list and keeps the current theme type.
-            explorerAdapter.setItemStock(it.list)
+            explorerAdapter.itemStock = it.list
             explorerAdapter.notifyDataSetChanged()
         }
 
         viewModel.themeValue.observeNonNull(viewLifecycleOwner) {
             // Changes only the theme type, so the current stock list is redrawn under the new
             // theme without refetching.
-            explorerAdapter.setThemeType(it)
+            explorerAdapter.themeType = it
             explorerAdapter.notifyDataSetChanged()
         }
     }

@@ -43,7 +43,7 @@ class ThemeFragment : BaseModelFragment() {
             adapter.apply {
                 // Highest changeAmount first; notifyDataSetChanged because the whole list is
                 // replaced.
-                setTagDatas(it.sortedByDescending { it.changeAmount })
+                tagDatas = it.sortedByDescending { it.changeAmount }
                 notifyDataSetChanged()
             }
 
