@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.dallaza.base.DataBinderMapperImpl());
         addMapper(new com.dallaza.stock.list.DataBinderMapperImpl());
+        addMapper(new com.dallaza.feed.DataBinderMapperImpl());
     }
 }

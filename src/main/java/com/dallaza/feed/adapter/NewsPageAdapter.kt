@@ -47,6 +47,7 @@ class NewsPageAdapter : PagingDataAdapter<FeedNewsData, NewsPageAdapter.FeedNews
                 if(data.newsUrl.isNullOrBlank()) {
                     Navigation.findNavController(rootView).navigate(R.id.action_to_feed, Bundle().apply {
                         putString("ARGS_NEWS_ID", data.newsId)
+                        putString("ARGS_NEWS_CATEGORY", data.newsCategory)
                     })
                 } else {
                     val context = rootView.context

@@ -19,7 +19,7 @@ class FeedNewsFragment : BasePageListFragment() {
         lifecycleScope.launch {
             // submitData suspends while its paging data is live, so collectLatest cancels it when
             // a new one arrives and the adapter switches over.
-            viewModel.news.collectLatest { pagerAdapter.submitData(it) }
+            viewModel.getNews().collectLatest { pagerAdapter.submitData(it) }
         }
     }
 }

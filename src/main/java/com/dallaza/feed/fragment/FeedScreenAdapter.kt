@@ -16,7 +16,7 @@ class FeedScreenAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     }
 
     private val tabFragmentsCreator: Map<FeedType, () -> Fragment> = mapOf(
-        FeedType.STATUSEN to { FeedStatusFragment() withArguments ("ARGS_FEED" to FeedType.STATUSEN)},
-        FeedType.STATUSKO to { FeedStatusFragment() withArguments ("ARGS_FEED" to FeedType.STATUSKO)}
+        FeedType.STATUSEN to { FeedStatusFragment().withArguments("ARGS_FEED" to FeedType.STATUSEN)},
+        FeedType.STATUSKO to { FeedStatusFragment().withArguments("ARGS_FEED" to FeedType.STATUSKO)}
     )
 }
