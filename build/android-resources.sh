@@ -1,20 +1,14 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (see pom.xml and shared/android-build.md):
 # unpacks the AARs onto the class paths, compiles the app's and the AARs' resources with Debian's
-# aapt, writes the R classes and the Robolectric test config, and copies the compiled sources.
-# Arguments: the framework-res.apk, then the excluded source files (relative to src/main/java).
+# aapt, and writes the R classes and the Robolectric test config.
+# Argument: the framework-res.apk.
 set -euo pipefail
-framework=$1; shift
-excluded=$*
+framework=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
 target=$base/target
 command -v aapt >/dev/null || { echo "aapt is missing: apt-get install -y aapt" >&2; exit 1; }
 [ -f "$framework" ] || { echo "$framework is missing: apt-get install -y android-framework-res" >&2; exit 1; }
-
-# Sources: src/main/java less the excluded files.
-rm -rf "$target/main-src"
-cp -r "$base/src/main/java" "$target/main-src"
-for f in $excluded; do rm -f "$target/main-src/$f"; done
 
 # AARs: classes onto the class paths, res dirs for aapt.
 rm -rf "$target/aar"; mkdir -p "$target/aar" "$target/classes" "$target/test-classes"

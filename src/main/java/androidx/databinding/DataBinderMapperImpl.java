@@ -6,7 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.dallaza.base.DataBinderMapperImpl());
+        addMapper(new com.dallaza.app.DataBinderMapperImpl());
         addMapper(new com.dallaza.stock.list.DataBinderMapperImpl());
         addMapper(new com.dallaza.feed.DataBinderMapperImpl());
     }

@@ -5,7 +5,9 @@ import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
+import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dallaza.app.master.MainActivity
@@ -48,8 +50,8 @@ abstract class AppTest {
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     /** Runs the main looper until [condition] holds, while background work finishes. */
-    fun waitFor(message: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    fun waitFor(message: String, timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             // Main-thread delays such as a debounce run on the looper's clock.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -63,6 +65,19 @@ abstract class AppTest {
     fun openTab(id: Int) {
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id
         waitFor("the tab") { navController.currentDestination?.id == id }
+    }
+
+    /** Opens the detail screen of a stock as a stock row does, and shows its page [tab]. */
+    fun openDetail(symbol: String, exchange: String, rcode: String, title: String, tab: Int): View {
+        navController.navigate(R.id.action_to_detail, bundleOf(
+            "ARGS_EXCHANGE" to exchange, "ARGS_RCODE" to rcode, "ARGS_SYMBOL" to symbol, "ARGS_TITLE" to title
+        ))
+        waitFor("the detail screen") { navController.currentDestination?.id == R.id.detailScreenFragment }
+        val pager = activity.findViewById<ViewPager2>(R.id.vp_detail_screen)
+        pager.setCurrentItem(tab, false)
+        val pages = pager.getChildAt(0) as RecyclerView
+        waitFor("page $tab") { pages.findViewHolderForAdapterPosition(tab) != null }
+        return pages.findViewHolderForAdapterPosition(tab)!!.itemView
     }
 
     /** The row of a list that holds [view]. */

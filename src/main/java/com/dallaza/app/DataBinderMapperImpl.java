@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * first convertBrIdToString call.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<>(15);
+        static final SparseArray<String> sKeys = new SparseArray<>(17);
 
         static {
             sKeys.put(0, "_all");
@@ -65,14 +65,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(4, "col4");
             sKeys.put(5, "detailRangeRow");
             sKeys.put(6, "detailRow");
-            sKeys.put(7, "headerSubtitle");
-            sKeys.put(8, "priceData");
-            sKeys.put(9, "recommend");
-            sKeys.put(10, "stockBreif");
-            sKeys.put(11, "stockNews");
-            sKeys.put(12, "subject");
-            sKeys.put(13, "viewModel");
-            sKeys.put(14, "viewmodel");
+            sKeys.put(7, "feedViewModel");
+            sKeys.put(8, "headerSubtitle");
+            sKeys.put(9, "priceData");
+            sKeys.put(10, "recommend");
+            sKeys.put(11, "stockBreif");
+            sKeys.put(12, "stockNews");
+            sKeys.put(13, "subject");
+            sKeys.put(14, "tagData");
+            sKeys.put(15, "viewModel");
+            sKeys.put(16, "viewmodel");
         }
     }
 
@@ -243,7 +245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override // androidx.databinding.DataBinderMapper
     public String convertBrIdToString(int localId) {
-        // Returns null for an id with no entry here, e.g. any id above 14.
+        // Returns null for an id with no entry here, e.g. any id above 16.
         return InnerBrLookup.sKeys.get(localId);
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.base.databinding.IncludeReportHeaderBindingImpl;
 import com.dallaza.base.databinding.ItemStockBindingImpl;
 
 import java.util.ArrayList;
@@ -14,7 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the shared module's data-bound layouts (the stock row) to their bindings.
+ * Maps the shared module's data-bound layouts (the stock row and the report section header) to
+ * their bindings.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
@@ -22,23 +24,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         LAYOUT_IDS.put("layout/item_stock_0", R.layout.item_stock);
+        LAYOUT_IDS.put("layout/include_report_header_0", R.layout.include_report_header);
         BR_KEYS.put(BR._all, "_all");
+        BR_KEYS.put(BR.headerSubtitle, "headerSubtitle");
         BR_KEYS.put(BR.stockBreif, "stockBreif");
+        BR_KEYS.put(BR.subject, "subject");
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
-        if (layoutId != R.layout.item_stock) {
+        if (layoutId != R.layout.item_stock && layoutId != R.layout.include_report_header) {
             return null;
         }
         Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        if ("layout/item_stock_0".equals(tag)) {
+        if (layoutId == R.layout.item_stock && "layout/item_stock_0".equals(tag)) {
             return new ItemStockBindingImpl(dataBindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for item_stock is invalid. Received: " + tag);
+        if (layoutId == R.layout.include_report_header && "layout/include_report_header_0".equals(tag)) {
+            return new IncludeReportHeaderBindingImpl(dataBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
     }
 
     @Override

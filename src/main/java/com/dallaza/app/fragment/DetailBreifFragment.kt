@@ -168,7 +168,7 @@ class DetailBreifFragment : BaseModelFragment() {
                             }
                             view.findViewById<TextView>(R.id.txt_candle_date).text = priceData.tradeDate
                             view.findViewById<TextView>(R.id.txt_candle_amount).text =
-                                Html.fromHtml("${tillTwo(priceData.adjustClose)}달러 <font color='$compareResult'>${tillTwo(priceData.adjustChange)}(${priceData.changeRate}%)</font>", Html.FROM_HTML_MODE_COMPACT)
+                                Html.fromHtml("${tillTwo(priceData.adjustClose)}달러 <font color='$compareResult'>${tillTwo(priceData.getAdjustChange())}(${priceData.getChangeRate()}%)</font>", Html.FROM_HTML_MODE_COMPACT)
                         }
                     }
                 }
@@ -240,13 +240,13 @@ class DetailBreifFragment : BaseModelFragment() {
                 animateXY(1500, 1000)
             }
 
-            detailPairAdapter.setDetailRows(it.detailPairRow)
+            detailPairAdapter.detailRows = it.detailPairRow
             detailPairAdapter.notifyDataSetChanged()
 
-            detailSingleAdapter.setDetailRows(it.detailSingleRow)
+            detailSingleAdapter.detailRows = it.detailSingleRow
             detailSingleAdapter.notifyDataSetChanged()
 
-            detailRangeAdapter.setDetailRangeRows(it.detailRangeRow())
+            detailRangeAdapter.detailRangeRows = it.detailRangeRow()
             detailRangeAdapter.notifyDataSetChanged()
         }
     }

@@ -65,10 +65,10 @@ class DetailConsensusFragment : BaseModelFragment() {
                     ConstraintSet.BOTTOM, R.id.view_range, ConstraintSet.BOTTOM
                 )
 
-                         // Bias is 1 minus middle divided by the width of the range, where 0 is
-                         // the start of the bar and 1 is the end. For example, low 0, high 200 and
-                         // middle 50 give 1 - 0.25 = 0.75.
-                         val bias = 1- ( it.middle / (it.high - it.low))
+                         // Bias is 1 minus the middle's share of the way from low to high, where 0
+                         // is the start of the bar and 1 is the end. For example, low 100, high 200
+                         // and middle 150 give 1 - 0.5 = 0.5.
+                         val bias = 1- ( (it.middle - it.low) / (it.high - it.low))
 
                 setHorizontalBias(
                     R.id.img_range_indicator,
@@ -94,7 +94,7 @@ class DetailConsensusFragment : BaseModelFragment() {
         viewModel.consensusList.observeNonNull(viewLifecycleOwner) {
             // Rows are shown newest period first, and periods compare as text. The list is
             // replaced, so the whole list is redrawn.
-            adapter.setRecommendList(it.sortedByDescending { it.period })
+            adapter.recommendList = it.sortedByDescending { it.period }
             adapter.notifyDataSetChanged()
 
             // Only the latest period sets the rating, and an empty list leaves the rating
@@ -103,25 +103,25 @@ class DetailConsensusFragment : BaseModelFragment() {
                 // The sum is bucketed in steps of 0.5, so 1.2 gives hold and 2.0 or more gives
                 // strong buy. The view id in the first slot is not used.
                 val (_, strongColor, txt) = when {
-                    it.sum < 0.5 -> Triple(
+                    it.getSum() < 0.5 -> Triple(
                         R.id.view_strongsell,
                         R.color.colorStrongSell,
                         view.findViewById<TextView>(R.id.txt_strong_sell)
                     )
 
-                    it.sum < 1.0 -> Triple(
+                    it.getSum() < 1.0 -> Triple(
                         R.id.view_sell,
                         R.color.colorSell,
                         view.findViewById<TextView>(R.id.txt_sell)
                     )
 
-                    it.sum < 1.5 -> Triple(
+                    it.getSum() < 1.5 -> Triple(
                         R.id.view_hold,
                         R.color.colorHold,
                         view.findViewById<TextView>(R.id.txt_hold)
                     )
 
-                    it.sum < 2.0 -> Triple(
+                    it.getSum() < 2.0 -> Triple(
                         R.id.view_buy,
                         R.color.colorBuy,
                         view.findViewById<TextView>(R.id.txt_buy)

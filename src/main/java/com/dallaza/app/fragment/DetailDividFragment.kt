@@ -57,9 +57,9 @@ class DetailDividFragment : SymbolBaseFragment() {
             it.history.sortedByDescending {
                 it.recordDate
             }.map {
-                it.dividFour
+                it.getDividFour()
             }.let {
-                historyAdapter.setItems(it)
+                historyAdapter.items = it
                 historyAdapter.notifyDataSetChanged()
             }
 
@@ -68,9 +68,9 @@ class DetailDividFragment : SymbolBaseFragment() {
             it.forecast.filter {
                 it.divideAmount > 0f
             }.map {
-                it.dividFour
+                it.getDividFour()
             }.let {
-                forecastAdapter.setItems(it)
+                forecastAdapter.items = it
                 forecastAdapter.notifyDataSetChanged()
             }
         }

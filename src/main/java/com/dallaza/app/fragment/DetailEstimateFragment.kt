@@ -15,14 +15,12 @@ import zalberel.xyz.core.core.extension.argument
 import zalberel.xyz.core.core.extension.observeNonNull
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DetailEstimateFragment : BaseModelFragment<DetailEstimateViewModel>(){
+class DetailEstimateFragment : BaseModelFragment(){
 
-    private val detailViewModel: DetailEstimateViewModel by viewModel()
+    override val viewModel: DetailEstimateViewModel by viewModel()
 
-    override fun getViewModel(): DetailEstimateViewModel = detailViewModel
-
-    private val symbol : String? by argument("ARGS_SYMBOL")
-    private val exchange : String? by argument("ARGS_EXCHANGE")
+    private val symbol : String by argument("ARGS_SYMBOL")
+    private val exchange : String by argument("ARGS_EXCHANGE")
 
     /**
      * The adapter lives as long as the fragment and is reattached to each new RecyclerView, so it
@@ -40,7 +38,7 @@ class DetailEstimateFragment : BaseModelFragment<DetailEstimateViewModel>(){
             inflater,R.layout.fragment_detail_estimate, container,
             false
         ).apply {
-            viewmodel = getViewModel()
+            viewmodel = viewModel
             lifecycleOwner = this@DetailEstimateFragment
 
             root.findViewById<RecyclerView>(R.id.recycle_estimate).adapter= estiamteAdapter
@@ -52,13 +50,13 @@ class DetailEstimateFragment : BaseModelFragment<DetailEstimateViewModel>(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel().loadEstimate(symbol, exchange)
+        viewModel.loadEstimate(symbol, exchange)
         // Observing with viewLifecycleOwner drops this observer when the view is destroyed, so a
         // recreated view does not add a second one.
-        getViewModel().estimateRes.observeNonNull(viewLifecycleOwner) {
+        viewModel.estimateRes.observeNonNull(viewLifecycleOwner) {
             // Newest report first: year descending, then reportOrder descending within a year. For
             // example, (2023,1), (2024,1), (2024,2) becomes (2024,2), (2024,1), (2023,1).
-            estiamteAdapter.setItems(it.allEstimate.sortedWith(compareBy({ -it.reportYear }, { -it.reportOrder })))
+            estiamteAdapter.items = it.allEstimate.sortedWith(compareBy({ -it.reportYear }, { -it.reportOrder }))
             estiamteAdapter.notifyDataSetChanged()
         }
     }

@@ -15,11 +15,9 @@ import com.dallaza.app.viewmodel.DetailHolderViewModel
 import zalberel.xyz.core.core.extension.observeNonNull
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DetailHolderFragment : SymbolBaseFragment<DetailHolderViewModel>() {
+class DetailHolderFragment : SymbolBaseFragment() {
 
-    private val detailHolderViewModel: DetailHolderViewModel by viewModel()
-
-    override fun getViewModel(): DetailHolderViewModel = detailHolderViewModel
+    override val viewModel: DetailHolderViewModel by viewModel()
 
     val detailHolderAdapter = DetailHolderAdapter(emptyList())
 
@@ -35,7 +33,7 @@ class DetailHolderFragment : SymbolBaseFragment<DetailHolderViewModel>() {
             container,
             false
         ).apply {
-            viewModel = getViewModel()
+            viewModel = this@DetailHolderFragment.viewModel
             lifecycleOwner = this@DetailHolderFragment
 
             root.findViewById<RecyclerView>(R.id.list_holder).adapter = detailHolderAdapter
@@ -45,29 +43,29 @@ class DetailHolderFragment : SymbolBaseFragment<DetailHolderViewModel>() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        getViewModel().loadHolder(symbol, exchange)
-        getViewModel().holderRes.observeNonNull(viewLifecycleOwner) {
+        viewModel.loadHolder(symbol, exchange)
+        viewModel.holderRes.observeNonNull(viewLifecycleOwner) {
             // Each new response resets the view to the HOLDER list. The holderType observer below
             // does the actual fill, after this callback returns, because postValue delivers later
             // on the main thread.
-            getViewModel().holderType.postValue(HolderType.HOLDER)
+            viewModel.holderType.postValue(HolderType.HOLDER)
         }
         // holderType only picks which list of the latest response is shown. Switching type
         // re-sorts that list without reloading. If there is no response yet, or the list is null,
         // the adapter is emptied.
-        getViewModel().holderType.observeNonNull(viewLifecycleOwner) {
+        viewModel.holderType.observeNonNull(viewLifecycleOwner) {
             when (it) {
                 HolderType.HOLDER -> {
                     // Largest portion first.
-                    detailHolderAdapter.setItems(getViewModel().holderRes.value?.holder?.sortedByDescending { it.portion } ?: emptyList())
+                    detailHolderAdapter.items = viewModel.holderRes.value?.holder?.sortedByDescending { it.portion } ?: emptyList()
                     detailHolderAdapter.notifyDataSetChanged()
                 }
                 HolderType.INSTITUTE -> {
-                    detailHolderAdapter.setItems(getViewModel().holderRes.value?.institute?.sortedByDescending { it.portion } ?: emptyList())
+                    detailHolderAdapter.items = viewModel.holderRes.value?.institute?.sortedByDescending { it.portion } ?: emptyList()
                     detailHolderAdapter.notifyDataSetChanged()
                 }
                 HolderType.FUND -> {
-                    detailHolderAdapter.setItems(getViewModel().holderRes.value?.fund?.sortedByDescending { it.portion } ?: emptyList())
+                    detailHolderAdapter.items = viewModel.holderRes.value?.fund?.sortedByDescending { it.portion } ?: emptyList()
                     detailHolderAdapter.notifyDataSetChanged()
                 }
             }

@@ -39,6 +39,7 @@ class DetailPeerFragment : BaseModelFragment() {
         )
         // Gives the layout's binding expressions access to the view model.
         binding.viewmodel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -49,7 +50,7 @@ class DetailPeerFragment : BaseModelFragment() {
         viewModel.loadPeers(symbol, exchange)
         // The observer is tied to the view's lifecycle and is removed when the view is destroyed.
         viewModel.peers().observeNonNull(viewLifecycleOwner) {
-            adapter.setResponse(it)
+            adapter.response = it
             adapter.notifyDataSetChanged()
         }
     }

@@ -78,7 +78,7 @@ class DetailReportFragment : BaseModelFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getReportPeriod().observeNonNull(viewLifecycleOwner) {
+        viewModel.reportPeriod.observeNonNull(viewLifecycleOwner) {
             if (it == ReportPeriod.ANNUAL) {
                 viewModel.loadKeyData(symbol, exchange, PeriodType.ANNUAL)
             } else {
@@ -88,16 +88,16 @@ class DetailReportFragment : BaseModelFragment() {
 
         viewModel.keyDataList().observeNonNull(viewLifecycleOwner) {
             val resp = InfoKeyResponse(it)
-            incomeAdapter.setRows(resp.mapIncome())
-            stateAdapter.setRows(resp.mapStatement())
-            financialAdapter.setRows(resp.mapFinancial())
-            valueAdapter.setRows(resp.mapValue())
+            incomeAdapter.rows = resp.mapIncome()
+            stateAdapter.rows = resp.mapStatement()
+            financialAdapter.rows = resp.mapFinancial()
+            valueAdapter.rows = resp.mapValue()
 
             resp.cellHeader.let {
-                incomeAdapter.setHeader(it)
-                financialAdapter.setHeader(it)
-                stateAdapter.setHeader(it)
-                valueAdapter.setHeader(it)
+                incomeAdapter.header = it
+                financialAdapter.header = it
+                stateAdapter.header = it
+                valueAdapter.header = it
             }
             incomeAdapter.notifyDataSetChanged()
             stateAdapter.notifyDataSetChanged()

@@ -48,17 +48,17 @@ class DetailSaleFragment : BaseModelFragment() {
         // Tied to the view lifecycle, so observers go with the view and never pile up on rebuild.
         // Null values are skipped.
         viewModel.saleResponse.observeNonNull(viewLifecycleOwner) {
-            saleAdapter.setSaleResponse(it)
+            saleAdapter.saleResponse = it
             saleAdapter.notifyDataSetChanged()
         }
 
         viewModel.saleType.observeNonNull(viewLifecycleOwner) {
-            saleAdapter.setSaleType(it)
+            saleAdapter.saleType = it
             saleAdapter.notifyDataSetChanged()
         }
 
         viewModel.displayType.observeNonNull(viewLifecycleOwner) {
-            saleAdapter.setDisplayType(it)
+            saleAdapter.displayType = it
             saleAdapter.notifyDataSetChanged()
         }
     }

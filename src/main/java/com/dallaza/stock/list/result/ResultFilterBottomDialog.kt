@@ -39,7 +39,7 @@ class ResultFilterBottomDialog : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setOnShowListener {
-            dialog.behavior.bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+            dialog.behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // A sheet swiped fully down is dismissed instead of being left hidden behind
                     // the dim.
@@ -55,7 +55,7 @@ class ResultFilterBottomDialog : BottomSheetDialogFragment() {
                         // skipped.
                         dialog.window?.setDimAmount(0.5f - (-1 * slideOffset / 2))
                 }
-            }
+            })
         }
         return dialog
     }

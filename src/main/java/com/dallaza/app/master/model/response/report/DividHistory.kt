@@ -12,7 +12,7 @@ data class DividHistory(
     val amount: Float
 ){
     /**
-     * Column order is record date, declared date, payment date, then amount.
+     * Column order is declared date, record date, payment date, then amount.
      */
     fun getDividFour(): DividFourColumn {
         val date1 = StringUtils.dateFormatter.format(recordDate)
@@ -20,6 +20,6 @@ data class DividHistory(
         val date3 = StringUtils.dateFormatter.format(paymentDate)
         val amountStr = amount.tillTwo()
 
-        return DividFourColumn(date1, date2, date3, amountStr)
+        return DividFourColumn(date2, date1, date3, amountStr)
     }
 }
