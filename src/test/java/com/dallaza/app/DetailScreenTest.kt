@@ -125,6 +125,7 @@ class DetailScreenTest : AppTest() {
 
         // The target-price marker sits where the mean lies between the low and high targets.
         val consensus = runBlocking { api.getConsensus("NASDAQ", "AAPL") }.minByOrNull { it.recordDate }!!
+        waitFor("the target prices") { page.text(R.id.txt_consensus_range).startsWith("전망치평균") }
         val marker = page.findViewById<View>(R.id.img_range_indicator).layoutParams as ConstraintLayout.LayoutParams
         assertEquals(1 - (consensus.middle - consensus.low) / (consensus.high - consensus.low), marker.horizontalBias, 0.001f)
     }
