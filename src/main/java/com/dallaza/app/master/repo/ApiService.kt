@@ -93,7 +93,7 @@ interface ApiService {
 
     @GET("/v1/detail/consensus")
     @Headers("Cache-Control: public, max-stale=3600", "Content-Type: application/json")
-    suspend fun loadConsensus(@Path("symbol") symbol: String,
+    suspend fun loadConsensus(@Query("symbol") symbol: String,
                               @Query("exchange") exchange:Int):List<ConsensusData>
 
     @GET("/v1/detail/peer")
@@ -153,7 +153,7 @@ interface ApiService {
      * marketCap must name limit. The period string fills the path segment.
      */
     @GET("/v1/explorer/{period}")
-    @Headers("Cache-Control: public, max-age=3600, s-maxage=300 , Content-Type: application/json")
+    @Headers("Cache-Control: public, max-age=3600, s-maxage=300", "Content-Type: application/json")
     suspend fun loadPeriod(@Path("period") period:String,
                             @Query("offset") offset:Int,
                            @Query("marketCap") marketCap:Int = 0,

@@ -125,11 +125,11 @@ data class BasicRes(
 
 
     val priceDate: String
-        get() = SimpleDateFormat("MM/dd hh:mm").format(latestUpdate)
+        get() = latestUpdate?.let { SimpleDateFormat("MM/dd HH:mm").format(it) } ?: ""
 
     // Converted and truncated the same way as the price; a missing amount shows as zero.
     val changeAmountHolder: String
-        get() = getFormatPrice(changeAmount?:0f) + currencyName+ " (" + changePercent?.let { toPercent(it) } +")"
+        get() = getFormatPrice(changeAmount?:0f) + currencyName+ " (" + (changePercent?.let { toPercent(it) } ?: "") +")"
 
 
     // A row is added only when its value is non-null, so the list can be empty. Row order follows

@@ -29,6 +29,7 @@ data class TagResponse(
             }
         }
         // Null changes add nothing but still count in the divisor, e.g. 4, null, 2 gives 6/3 = 2.
-        return totalScore/list.size
+        // An empty list gives 0.
+        return if (list.isEmpty()) 0f else totalScore/list.size
     }
 }
