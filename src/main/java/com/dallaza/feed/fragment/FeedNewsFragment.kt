@@ -16,7 +16,7 @@ class FeedNewsFragment : BasePageListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // submitData suspends while its paging data is live, so collectLatest cancels it when
             // a new one arrives and the adapter switches over.
             viewModel.getNews().collectLatest { pagerAdapter.submitData(it) }

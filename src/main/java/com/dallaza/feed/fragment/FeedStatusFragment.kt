@@ -22,7 +22,7 @@ class FeedStatusFragment : BasePageListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getStatus(feedType.path).collectLatest { pagerAdapter.submitData(it) }
         }
     }

@@ -16,10 +16,10 @@ data class FeedNewsData(
 ){
     companion object {
         /**
-         * One lazily built formatter serves every instance, using the default locale and time
-         * zone.
+         * A new formatter on each read, since one formatter may not be shared across threads; it
+         * uses the default locale and time zone.
          */
-        val formatter by lazy { SimpleDateFormat("yyyy-MM-dd HH:mm") }
+        val formatter: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd HH:mm")
     }
     /**
      * Recomputed on each read, to minute precision.
