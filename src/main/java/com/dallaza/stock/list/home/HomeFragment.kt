@@ -27,6 +27,9 @@ class HomeFragment : BaseModelFragment() {
     val profitAdapter: ThemeRootAdapter by lazy { ThemeRootAdapter(listOf(), ThemeType.PROFIT) }
     val metaAdapter: ThemeRootAdapter by lazy { ThemeRootAdapter(listOf(), ThemeType.META) }
 
+    /** The tab mediators of the current view, detached with it. */
+    private var mediators = listOf<TabLayoutMediator>()
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -44,7 +47,7 @@ class HomeFragment : BaseModelFragment() {
         viewModel.viewModelLoader().observeNonNull(viewLifecycleOwner) {
             view.findViewById<ProgressBar>(R.id.loader_home).toggleVisibility(it)
         }
-        listOf(
+        mediators = listOf(
                 ThemeType.HIGHLIGHT to view.findViewById<View>(R.id.include_highlight),
                 ThemeType.PROFIT to view.findViewById<View>(R.id.include_profit),
                 ThemeType.META to view.findViewById<View>(R.id.include_meta)
@@ -59,7 +62,7 @@ class HomeFragment : BaseModelFragment() {
                         // The section title is set in the tab callback, so it appears only once
                         // the adapter has at least one item.
                         it.second.findViewById<TextView>(R.id.txt_theme_title).text = it.first.holder
-                    }.attach()
+                    }.apply { attach() }
                 }
         return view
     }
@@ -84,5 +87,14 @@ class HomeFragment : BaseModelFragment() {
                     metaAdapter.response = it
                     metaAdapter.notifyDataSetChanged()
                 }
+    }
+
+    override fun onDestroyView() {
+        // The adapters outlive the view, so the destroyed pagers and tab mediators let go of them.
+        mediators.forEach { it.detach() }
+        listOf(R.id.include_highlight, R.id.include_profit, R.id.include_meta).forEach {
+            view?.findViewById<View>(it)?.findViewById<ViewPager2>(R.id.list_theme_root)?.adapter = null
+        }
+        super.onDestroyView()
     }
 }

@@ -24,7 +24,7 @@ class ResultFragment : BasePageListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each time the view is created, this builds a new pager, so loading starts again from
             // offset 0.
             viewModel.loadPage(themeValue, 2000000)

@@ -35,7 +35,7 @@ class ResultStockAdapter(var themeValue: ThemeValue) :
             override fun areContentsTheSame(
                 oldItem: StockBreifData, newItem: StockBreifData
             ): Boolean =
-                oldItem.symbol == newItem.symbol
+                oldItem == newItem
         }
 
     }

@@ -59,19 +59,21 @@ class SearchFragment : BaseModelFragment() {
         }
         // Waits for a 1000 ms pause in typing, removes lone Hangul jamo (so "애플ㅍ" becomes "애플"),
         // and drops blank or repeated queries. Combining with the bookmark table re-emits the last
-        // results whenever a bookmark changes. After catch posts an error, the flow completes.
-        lifecycleScope.launch {
+        // results whenever a bookmark changes. A search that still fails after its retries posts
+        // its error and the next query is searched; the collection ends with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.searchQuery.asFlow()
                 .debounce(1000)
                 // strip standalone Hangul jamo left over from incomplete input
                 .map { it.replace("[ㄱ-ㅣ]".toRegex(), "") }
                 .filter { it.isNotBlank() }
                 .distinctUntilChanged()
-                .map {
+                .flatMapConcat {
                     // Every query that passes the earlier filters triggers a search here.
-                    viewModel.searchQuery(it)
+                    flow { emit(viewModel.searchQuery(it)) }
+                        .retryDelay(viewModel.listing)
+                        .catch { e -> viewModel.viewModelMsgString.postValue(e.message ?: "에러발생") }
                 }
-                .retryDelay(viewModel.listing)
                 .combine(viewModel.database.bookmarkDao().allLiveBookmark().asFlow()) { t1, t2 ->
                     return@combine Pair(t1, t2)
                 }

@@ -22,9 +22,14 @@ class SearchViewModel(
     private val searchData = MutableLiveData<List<StockBreifData>>()
 
     suspend fun searchQuery(query: String): List<StockBreifData> {
-        // postValue lets this be called from a non-main coroutine.
+        // postValue lets this be called from a non-main coroutine. A failed search stops the loader.
         viewModelLoader.postValue(true)
-        return apiService.searchList(query)
+        return try {
+            apiService.searchList(query)
+        } catch (e: Throwable) {
+            viewModelLoader.postValue(false)
+            throw e
+        }
     }
 
     /**

@@ -31,7 +31,7 @@ class TagFragment : BaseModelFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<FragmentTagBinding>(inflater, R.layout.fragment_tag, container, false).apply {
             viewmodel = viewModel
-            lifecycleOwner = this@TagFragment
+            lifecycleOwner = viewLifecycleOwner
             root.findViewById<RecyclerView>(R.id.list_tags).adapter = adapter
             // The typed text is the filter query.
             textView.doAfterTextChanged { viewModel.filterQUery.value = it.toString() }
@@ -46,7 +46,7 @@ class TagFragment : BaseModelFragment() {
 
         // combine emits only after both the query and the tag list have a value; after that, a
         // change to either re-filters and redraws the whole list.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Filter tags by the query on their Korean name, then show them by change amount, largest first
             combine(viewModel.filterQUery.asFlow(), viewModel.tagList.asFlow()) { value1, value2 ->
                 val tagItems = when {

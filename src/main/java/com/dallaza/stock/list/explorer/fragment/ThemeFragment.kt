@@ -51,5 +51,10 @@ class ThemeFragment : BaseModelFragment() {
 
     }
 
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list lets go of it here.
+        view?.findViewById<RecyclerView>(R.id.list_explorer)?.adapter = null
+        super.onDestroyView()
+    }
 
 }
