@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.caldetix.core.ext.tillTwo
 import com.dallaza.AppTest
 import com.dallaza.app.master.R
 import com.dallaza.app.master.db.StockDatabase
@@ -115,7 +116,10 @@ class DetailScreenTest : AppTest() {
         val rows = page.findViewById<View>(R.id.recycle_common)
         waitFor("the rows") { rows.texts(R.id.txt_recommend_header).size == recommend.size }
         assertEquals(recommend.map { it.period }, rows.texts(R.id.txt_recommend_header))
-        assertEquals(recommend.map { "${it.strongBuy}" }, rows.texts(R.id.txt_recommend_strongsell))
+        assertEquals(recommend.map { "${it.strongBuy}" }, rows.texts(R.id.txt_recommend_strongbuy))
+        assertEquals(recommend.map { "${it.buy}" }, rows.texts(R.id.txt_recommend_buy))
+        assertEquals(recommend.map { "${it.sell}" }, rows.texts(R.id.txt_recommend_sell))
+        assertEquals(recommend.map { "${it.strongSell}" }, rows.texts(R.id.txt_recommend_strongsell))
 
         // The latest sum (2.5 strong buy ... 0.5 strong sell) picks the highlighted label.
         val sum = recommend.first().getSum()
@@ -123,11 +127,13 @@ class DetailScreenTest : AppTest() {
         assertEquals(activity.getColor(com.dallaza.app.R.color.colorStrongBuy), page.findViewById<TextView>(R.id.txt_strongbuy).currentTextColor)
         assertEquals(recommend.first().period, page.text(R.id.txt_consensus_Date))
 
-        // The target-price marker sits where the mean lies between the low and high targets.
-        val consensus = runBlocking { api.getConsensus("NASDAQ", "AAPL") }.minByOrNull { it.recordDate }!!
+        // The latest targets are shown, the marker where the mean lies from the low (start) to the
+        // high (end) target.
+        val consensus = runBlocking { api.getConsensus("NASDAQ", "AAPL") }.maxByOrNull { it.recordDate }!!
         waitFor("the target prices") { page.text(R.id.txt_consensus_range).startsWith("전망치평균") }
+        assertEquals("전망치평균: " + tillTwo(consensus.middle), page.text(R.id.txt_consensus_range))
         val marker = page.findViewById<View>(R.id.img_range_indicator).layoutParams as ConstraintLayout.LayoutParams
-        assertEquals(1 - (consensus.middle - consensus.low) / (consensus.high - consensus.low), marker.horizontalBias, 0.001f)
+        assertEquals((consensus.middle - consensus.low) / (consensus.high - consensus.low), marker.horizontalBias, 0.001f)
     }
 
     @Test

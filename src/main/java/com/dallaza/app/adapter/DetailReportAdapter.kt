@@ -64,6 +64,8 @@ class DetailReportAdapter(
                 itemView.findViewById(R.id.report_content_4)
             )
             colums.forEachIndexed { index, textView ->
+                // Cleared first, so a recycled row keeps no text of the row bound before.
+                textView.text = ""
                 item.getOrNull(index + 1)?.apply {
                     if(text != null) textView.text = text
                     // When change is set, it overwrites text. For example, 1.234 becomes "1.23%".

@@ -38,9 +38,9 @@ class DetailSaleAdapter(
             }
 
             // years are shown with a 1900 offset added
-            itemView.findViewById<TextView>(R.id.txt_sale_first).text = years.getOrNull(0)?.let { (1900+it) }.toString()
-            itemView.findViewById<TextView>(R.id.txt_sale_second).text = years.getOrNull(1)?.let { (1900+it) }.toString()
-            itemView.findViewById<TextView>(R.id.txt_sale_thirh).text = years.getOrNull(2)?.let {(1900+it) }.toString()
+            itemView.findViewById<TextView>(R.id.txt_sale_first).text = years.getOrNull(0)?.let { (1900+it).toString() } ?: ""
+            itemView.findViewById<TextView>(R.id.txt_sale_second).text = years.getOrNull(1)?.let { (1900+it).toString() } ?: ""
+            itemView.findViewById<TextView>(R.id.txt_sale_thirh).text = years.getOrNull(2)?.let {(1900+it).toString() } ?: ""
 
         }
 
@@ -50,8 +50,9 @@ class DetailSaleAdapter(
             itemView.findViewById<TextView>(R.id.txt_sale_title).text = saleDatas.firstOrNull()?.label ?: ""
 
 
-            // Only indices 0 to 2 have a column; index 3 and beyond map to null and are skipped.
-            saleDatas.forEachIndexed { index, saleData ->
+            // Each of the three columns is written, so a recycled row keeps no earlier figures; a
+            // missing entry leaves its column blank.
+            (0..2).forEach { index ->
                 val id = when (index) {
                     0 -> R.id.txt_sale_first
                     1 -> R.id.txt_sale_second

@@ -162,12 +162,12 @@ public class ItemDetailRecommendBindingImpl extends ItemDetailRecommendBinding  
                 holdText = String.valueOf(hold);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.txtRecommendBuy, sellText);
+            TextViewBindingAdapter.setText(this.txtRecommendBuy, buyText);
             TextViewBindingAdapter.setText(this.txtRecommendHeader, recommendPeriod);
             TextViewBindingAdapter.setText(this.txtRecommendHold, holdText);
-            TextViewBindingAdapter.setText(this.txtRecommendSell, buyText);
-            TextViewBindingAdapter.setText(this.txtRecommendStrongbuy, strongSellText);
-            TextViewBindingAdapter.setText(this.txtRecommendStrongsell, strongBuyText);
+            TextViewBindingAdapter.setText(this.txtRecommendSell, sellText);
+            TextViewBindingAdapter.setText(this.txtRecommendStrongbuy, strongBuyText);
+            TextViewBindingAdapter.setText(this.txtRecommendStrongsell, strongSellText);
         }
     }
     // dirty flag

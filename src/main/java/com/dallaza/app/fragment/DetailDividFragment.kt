@@ -36,7 +36,7 @@ class DetailDividFragment : SymbolBaseFragment() {
             inflater, R.layout.fragment_detail_divid, container, false
         ).apply {
             this.viewmodel = viewModel
-            this.lifecycleOwner = this@DetailDividFragment
+            this.lifecycleOwner = viewLifecycleOwner
             this.root.findViewById<RecyclerView>(R.id.list_divid_history).adapter =
                 historyAdapter
             this.root.findViewById<RecyclerView>(R.id.list_divid_forecast).adapter =

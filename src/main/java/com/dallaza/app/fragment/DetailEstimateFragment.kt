@@ -39,7 +39,7 @@ class DetailEstimateFragment : BaseModelFragment(){
             false
         ).apply {
             viewmodel = viewModel
-            lifecycleOwner = this@DetailEstimateFragment
+            lifecycleOwner = viewLifecycleOwner
 
             root.findViewById<RecyclerView>(R.id.recycle_estimate).adapter= estiamteAdapter
 

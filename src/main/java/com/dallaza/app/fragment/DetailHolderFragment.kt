@@ -34,7 +34,7 @@ class DetailHolderFragment : SymbolBaseFragment() {
             false
         ).apply {
             viewModel = this@DetailHolderFragment.viewModel
-            lifecycleOwner = this@DetailHolderFragment
+            lifecycleOwner = viewLifecycleOwner
 
             root.findViewById<RecyclerView>(R.id.list_holder).adapter = detailHolderAdapter
 

@@ -30,7 +30,7 @@ class DetailNewsFragment : BasePageListFragment(), SymbolBaseListFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (rcode.isNotEmpty()) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest drops any unfinished submitData call as soon as a newer PagingData
                 // arrives.
                 viewModel.getNewsPager(rcode).collectLatest {

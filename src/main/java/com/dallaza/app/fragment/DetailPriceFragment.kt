@@ -27,7 +27,7 @@ class DetailPriceFragment : BasePageListFragment(), SymbolBaseListFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPager(symbol, exchange).collectLatest {
                 pagerAdapter.submitData(it)
             }

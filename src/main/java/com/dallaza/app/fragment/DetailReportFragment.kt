@@ -48,7 +48,7 @@ class DetailReportFragment : BaseModelFragment() {
         ).apply {
             sectorValueation.subject
             viewmodel = viewModel
-            lifecycleOwner = this@DetailReportFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         dataBinding.root.also { view ->
             view.findViewById<View>(R.id.sector_income).apply {

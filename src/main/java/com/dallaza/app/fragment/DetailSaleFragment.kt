@@ -35,7 +35,7 @@ class DetailSaleFragment : BaseModelFragment() {
 
         binding.viewmodel = viewModel
         // Without this, LiveData bound in the layout never updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.root.findViewById<RecyclerView>(R.id.recycle_sales).adapter = saleAdapter
 
         return binding.root

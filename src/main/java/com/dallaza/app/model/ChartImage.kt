@@ -10,7 +10,7 @@ enum class ChartImage(val holder: String, val prefix: String, val tail: String) 
     CANDLEMONTH("월봉","https://ssl.pstatic.net/imgfinance/chart/mobile/world/item/candle/month/","_end.png"),
     DAY("1일","https://ssl.pstatic.net/imgfinance/chart/mobile/world/item/candle/day/","_end.png"),
     MONTH3("3개월","https://ssl.pstatic.net/imgfinance/chart/mobile/world/item/area/month3/","_end.png"),
-    YEAR("1년","https://ssl.pstatic.net/imgfinance/chart/mobile/world/item/area/month3/","_end.png"),
+    YEAR("1년","https://ssl.pstatic.net/imgfinance/chart/mobile/world/item/area/year/","_end.png"),
     YEAR3("3년","https://ssl.pstatic.net/imgfinance/chart/mobile/world/item/area/year3/","_end.png"),
     YEAR10("10년","https://ssl.pstatic.net/imgfinance/chart/mobile/world/item/area/year10/","_end.png");
 

@@ -18,7 +18,7 @@ class PricePagingAdapter : PagingDataAdapter<PriceData, PricePagingAdapter.Price
                 oldItem.tradeDate == newItem.tradeDate
 
             override fun areContentsTheSame(oldItem: PriceData, newItem: PriceData): Boolean =
-                oldItem.tradeDate == newItem.tradeDate
+                oldItem == newItem
         }
     }
 

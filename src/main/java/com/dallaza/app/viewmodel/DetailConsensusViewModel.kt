@@ -36,8 +36,8 @@ class DetailConsensusViewModel(val apiService: ApiService) :
             // Collection runs on an IO thread, so postValue is needed. Emissions posted in quick
             // succession may collapse into the latest one.
             retryAPIFlow { apiService.getConsensus(exchange, symbol) }.collect {
-               // Publishes the entry with the smallest record date, or null for an empty list
-               consensusData.postValue( it.minByOrNull { it.recordDate } )
+               // Publishes the entry with the latest record date, or null for an empty list
+               consensusData.postValue( it.maxByOrNull { it.recordDate } )
             }
         }
     }
