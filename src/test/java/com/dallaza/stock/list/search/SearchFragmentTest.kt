@@ -52,9 +52,7 @@ class SearchFragmentTest : AppTest() {
 
     @Test
     fun aQueryShowsUpToFiveMatchesAndAStarStoresTheBookmark() {
-        launch()
-        shadowOf(activity).clickMenuItem(R.id.menu_search)
-        waitFor("the search screen") { navController.currentDestination?.id == R.id.searchFragment }
+        openSearch()
 
         // Seven stocks match "a"; the list stops at five.
         query("a")
