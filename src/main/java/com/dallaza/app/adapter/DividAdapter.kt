@@ -55,7 +55,7 @@ class DividAdapter( var items : List<DividFourColumn>?) : RecyclerView.Adapter<R
 
             itemView.findViewById<TextView>(R.id.divid_colum1).text = dividFourColumn.first
             itemView.findViewById<TextView>(R.id.divid_colum2).text = dividFourColumn.second
-            itemView.findViewById<TextView>(R.id.divid_colum3).text = dividFourColumn.thirth
+            itemView.findViewById<TextView>(R.id.divid_colum3).text = dividFourColumn.third
             itemView.findViewById<TextView>(R.id.divid_colum4).text = dividFourColumn.fourth
         }
     }

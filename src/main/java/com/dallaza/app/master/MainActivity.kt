@@ -58,9 +58,7 @@ class MainActivity : BaseBackAdActivity(
                 FirebaseCrashlytics.getInstance().setCustomKey("ARGS_SYMBOL", it)
             }
 
-            if (destination.id == R.id.detailScreenFragment) {
-            } else {
-
+            if (destination.id != R.id.detailScreenFragment) {
                 // A null label is logged as the text "null".
                 analytics.logEvent(
                     FirebaseAnalytics.Event.SCREEN_VIEW,
@@ -69,10 +67,10 @@ class MainActivity : BaseBackAdActivity(
             }
 
             try {
-                destination.arguments.forEach { (key, args) ->
+                destination.arguments.forEach { (key, argument) ->
                     FirebaseCrashlytics.getInstance().setCustomKey(
                         "screen.argument",
-                        "$key:${args.defaultValue}"
+                        "$key:${argument.defaultValue}"
                     )
                 }
             } catch (error: Error) {

@@ -26,8 +26,8 @@ class StockViewHolder(val itemStockBinding: ItemStockBinding) : BaseSymbolHolder
 
         // Both views are set first, so a theme with no value falls back to the daily change.
         txtPrice.text = stockBreifData.lastPrice?.tillTwo() //기본값
-        txtChange.text = stockBreifData.changePercent_2.toPercent()
-        assignColor(txtChange, stockBreifData.changePercent_2)
+        txtChange.text = stockBreifData.changePercentOrZero.toPercent()
+        assignColor(txtChange, stockBreifData.changePercentOrZero)
 
         // Period themes pick the matching change field; a null field leaves the daily change and
         // price showing.

@@ -137,7 +137,7 @@ interface ApiService {
 
     @GET("/v1/industry")
     @Headers("Cache-Control: public, max-stale=3600", "Content-Type: application/json")
-    suspend fun loadInsutry(): List<String>
+    suspend fun loadIndustry(): List<String>
 
     @GET("/v1/meta/exchange")
     @Headers("Cache-Control: public, max-stale=3600", "Content-Type: application/json")

@@ -41,7 +41,7 @@ class HomeFragmentTest : AppTest() {
         assertEquals(listOf("거래량순", "상승률순", "하락률순"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val mostActive = theme("highlight").getValue("mostactive")
         assertEquals(mostActive.map { it.koName }, highlight.texts(R.id.txt_stock_name))
-        assertEquals(mostActive.map { it.changePercent_2.toPercent() }, highlight.texts(R.id.txt_theme_change))
+        assertEquals(mostActive.map { it.changePercentOrZero.toPercent() }, highlight.texts(R.id.txt_theme_change))
         assertEquals(mostActive.map { it.lastPrice }, highlight.texts(R.id.txt_theme_price).map { it.toFloat() })
 
         // Period and rank sections show the theme's own value in place of the price.

@@ -6,7 +6,6 @@ import com.caldetix.core.ext.toPercent
 import com.dallaza.app.master.ext.toKorNum
 import com.dallaza.app.master.model.type.DetailRangeRow
 import com.dallaza.app.master.model.type.DetailRow
-import com.dallaza.app.master.model.type.ThemeValue
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -182,14 +181,8 @@ data class BasicRes(
         // Both bounds must be present. The last argument is a fixed 10, not derived from the
         // range.
         if (week52Low != null && week52High != null ) res.add(DetailRangeRow("52주최저",week52Low.toString(),"52주최고",week52High.toString(),10))
-        // Added only when peHigh, peLow and ThemeValue.PER are all non-null.
-        peHigh?.let { pHigh ->
-            peLow?.let { pLow ->
-                ThemeValue.PER?.let {
-                    res.add(DetailRangeRow("P/E 최저",tillTwo(peLow),"P/E 최고",tillTwo(peHigh),10))
-                }
-            }
-        }
+        // Added only when peHigh and peLow are both non-null.
+        if (peHigh != null && peLow != null) res.add(DetailRangeRow("P/E 최저",tillTwo(peLow),"P/E 최고",tillTwo(peHigh),10))
         return res
     }
 }

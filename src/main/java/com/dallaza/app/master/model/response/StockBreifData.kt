@@ -32,7 +32,7 @@ data class StockBreifData (
     /**
      * Null becomes 0f, so missing data looks the same as an unchanged price.
      */
-    val changePercent_2 : Float get() = changePercent ?: 0f
+    val changePercentOrZero : Float get() = changePercent ?: 0f
 
     /**
      * A null koName is written as "null" in the title, e.g. "null(AAPL)", and a null rcode is put

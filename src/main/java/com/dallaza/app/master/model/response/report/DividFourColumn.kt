@@ -6,6 +6,6 @@ package com.dallaza.app.master.model.response.report
 data class DividFourColumn(
     val first: String,
     val second: String,
-    val thirth: String,
+    val third: String,
     val fourth: String
 )

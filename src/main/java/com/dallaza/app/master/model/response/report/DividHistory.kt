@@ -15,11 +15,11 @@ data class DividHistory(
      * Column order is declared date, record date, payment date, then amount.
      */
     fun getDividFour(): DividFourColumn {
-        val date1 = StringUtils.dateFormatter.format(recordDate)
-        val date2 = StringUtils.dateFormatter.format(declaredDate)
-        val date3 = StringUtils.dateFormatter.format(paymentDate)
+        val recordDateStr = StringUtils.dateFormatter.format(recordDate)
+        val declaredDateStr = StringUtils.dateFormatter.format(declaredDate)
+        val paymentDateStr = StringUtils.dateFormatter.format(paymentDate)
         val amountStr = amount.tillTwo()
 
-        return DividFourColumn(date2, date1, date3, amountStr)
+        return DividFourColumn(declaredDateStr, recordDateStr, paymentDateStr, amountStr)
     }
 }
