@@ -47,16 +47,13 @@ class DetailEstimateAdapter(
             //서프라이즈
             itemView.findViewById<TextView>(R.id.divid_colum4).text =
                 item.surprisePercentage?.run { "${tillTwo(this)}%" } ?: ""
-            // The first step turns a positive surprise red and the second a negative one blue.
-            // Zero or null stays commonBlack. Color follows surprise, not surprisePercentage.
-            val colorCode = R.color.commonBlack.let { colorCode ->
-                item.surprise?.run { if (this > 0.0f) R.color.colorCandleRed else colorCode }
-                    ?: colorCode
-            }.let { colorCode ->
-                item.surprise?.run {
-                    if (this < 0.0f) R.color.colorCandleBlue
-                    else colorCode
-                } ?: colorCode
+            // A positive surprise is red and a negative one blue; zero or null stays commonBlack. Color follows surprise, not surprisePercentage.
+            val surprise = item.surprise
+            val colorCode = when {
+                surprise == null -> R.color.commonBlack
+                surprise > 0.0f -> R.color.colorCandleRed
+                surprise < 0.0f -> R.color.colorCandleBlue
+                else -> R.color.commonBlack
             }
 
             itemView.findViewById<TextView>(R.id.divid_colum4)

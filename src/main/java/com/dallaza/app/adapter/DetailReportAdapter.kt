@@ -74,8 +74,8 @@ class DetailReportAdapter(
                     // is black.
                     textView.setTextColor(itemView.context.resources.getColor(when {
                         change == null -> R.color.commonBlack
-                        change!! > 0 -> R.color.colorCandleRed
-                        change!! < 0 -> R.color.colorCandleBlue
+                        change > 0 -> R.color.colorCandleRed
+                        change < 0 -> R.color.colorCandleBlue
                         else -> R.color.commonBlack
                     }))
                 }

@@ -114,13 +114,8 @@ class DetailBreifFragment : BaseModelFragment() {
         }
 
         viewModel.database.bookmarkDao().findBookmark(symbol).observe(viewLifecycleOwner, Observer {
-            val iconRes: Int
             // An empty result means the symbol has no bookmark row.
-            if (it.isEmpty()) {
-                iconRes = R.drawable.ic_star_unfill
-            } else {
-                iconRes = R.drawable.ic_star_fill
-            }
+            val iconRes = if (it.isEmpty()) R.drawable.ic_star_unfill else R.drawable.ic_star_fill
             view.findViewById<MaterialButton>(R.id.btn_bookmark).setIconResource(iconRes)
         })
 
@@ -176,11 +171,11 @@ class DetailBreifFragment : BaseModelFragment() {
 
             // The x value is the list position, not the trade date, so points are spaced evenly
             // even when dates have gaps. The axis formatter below turns positions back into dates.
-            val mEntries = arrayListOf<Entry>()
+            val entries = arrayListOf<Entry>()
             sortedList.forEachIndexed { index, priceData ->
-                mEntries.add(Entry(index.toFloat(), priceData.adjustClose))
+                entries.add(Entry(index.toFloat(), priceData.adjustClose))
             }
-            val set1 = LineDataSet(mEntries, null).apply {
+            val lineDataSet = LineDataSet(entries, null).apply {
                 setDrawCircles(false)
                 setDrawFilled(true)
                 setDrawValues(false)
@@ -207,7 +202,7 @@ class DetailBreifFragment : BaseModelFragment() {
                 }
             }
 
-            val lineData = LineData(arrayListOf<ILineDataSet>(set1))
+            val lineData = LineData(arrayListOf<ILineDataSet>(lineDataSet))
             view.findViewById<LineChart>(R.id.detail_price_chart).data = lineData
             // The chart is redrawn only after invalidate, so new data stays hidden until this
             // call.

@@ -41,7 +41,7 @@ class DetailCeoFragment : BaseModelFragment() {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<RecyclerView>(R.id.recycle_common).adapter = adapter
         viewModel.loadCEO(symbol, exchange)
-        viewModel.CEOResponse().observeNonNull(viewLifecycleOwner) {
+        viewModel.ceoResponse().observeNonNull(viewLifecycleOwner) {
             adapter.detailRows = it.loadRowColumn()
             adapter.notifyDataSetChanged()
         }

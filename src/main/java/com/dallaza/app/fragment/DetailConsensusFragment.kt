@@ -65,14 +65,14 @@ class DetailConsensusFragment : BaseModelFragment() {
                     ConstraintSet.BOTTOM, R.id.view_range, ConstraintSet.BOTTOM
                 )
 
-                         // Bias is the middle's share of the way from low to high, where 0 is the
-                         // start of the bar (low) and 1 is the end (high). For example, low 100,
-                         // high 200 and middle 125 give 0.25; equal bounds centre the indicator.
-                         val bias = if (it.high == it.low) 0.5f else (it.middle - it.low) / (it.high - it.low)
+                // Bias is the middle's share of the way from low to high, where 0 is the start of
+                // the bar (low) and 1 is the end (high). For example, low 100, high 200 and middle
+                // 125 give 0.25; equal bounds centre the indicator.
+                val bias = if (it.high == it.low) 0.5f else (it.middle - it.low) / (it.high - it.low)
 
                 setHorizontalBias(
                     R.id.img_range_indicator,
-                    bias.toFloat()
+                    bias
                 )
                 // The connections and bias only take effect once they are applied to the layout.
                 applyTo(view.findViewById(R.id.include_consensus_range))

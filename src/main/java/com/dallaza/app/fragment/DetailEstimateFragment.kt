@@ -26,7 +26,7 @@ class DetailEstimateFragment : BaseModelFragment(){
      * The adapter lives as long as the fragment and is reattached to each new RecyclerView, so it
      * keeps its last items across view recreation.
      */
-    private val estiamteAdapter: DetailEstimateAdapter = DetailEstimateAdapter(emptyList())
+    private val estimateAdapter: DetailEstimateAdapter = DetailEstimateAdapter(emptyList())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,7 +41,7 @@ class DetailEstimateFragment : BaseModelFragment(){
             viewmodel = viewModel
             lifecycleOwner = viewLifecycleOwner
 
-            root.findViewById<RecyclerView>(R.id.recycle_estimate).adapter= estiamteAdapter
+            root.findViewById<RecyclerView>(R.id.recycle_estimate).adapter= estimateAdapter
 
             return root
         }
@@ -56,8 +56,8 @@ class DetailEstimateFragment : BaseModelFragment(){
         viewModel.estimateRes.observeNonNull(viewLifecycleOwner) {
             // Newest report first: year descending, then reportOrder descending within a year. For
             // example, (2023,1), (2024,1), (2024,2) becomes (2024,2), (2024,1), (2023,1).
-            estiamteAdapter.items = it.allEstimate.sortedWith(compareBy({ -it.reportYear }, { -it.reportOrder }))
-            estiamteAdapter.notifyDataSetChanged()
+            estimateAdapter.items = it.allEstimate.sortedWith(compareBy({ -it.reportYear }, { -it.reportOrder }))
+            estimateAdapter.notifyDataSetChanged()
         }
     }
 }

@@ -46,7 +46,6 @@ class DetailReportFragment : BaseModelFragment() {
             container,
             false
         ).apply {
-            sectorValueation.subject
             viewmodel = viewModel
             lifecycleOwner = viewLifecycleOwner
         }
@@ -56,7 +55,6 @@ class DetailReportFragment : BaseModelFragment() {
                     adapter = incomeAdapter
                 }
             }
-            view.findViewById<View>(R.id.sector_income)
             view.findViewById<View>(R.id.sector_financial).apply {
                 findViewById<RecyclerView>(R.id.list_report).apply {
                     adapter = financialAdapter

@@ -12,25 +12,24 @@ class NewsPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewsWrapper> {
         // The key is an item offset; the API pages start at 1.
-        val nextPageNumber = params.key ?: 0
+        val offset = params.key ?: 0
         // Turns the offset key into a 1-based page number. Example: key 40 with loadSize 20 gives
         // page 3.
-        val loadSize = nextPageNumber/(params.loadSize)+1
+        val page = offset/(params.loadSize)+1
         return try {
-            val users = apiService.loadNews(rcode, pageSize = params.loadSize, page = loadSize)
+            val news = apiService.loadNews(rcode, pageSize = params.loadSize, page = page)
             // An empty result ends paging because nextKey is null.
-            if(users.isEmpty()){
-                val lastIndex = null
+            if(news.isEmpty()){
                 LoadResult.Page(
-                    data = users,
+                    data = news,
                     prevKey = null, // Only paging forward.
-                    nextKey = lastIndex
+                    nextKey = null
                 )
             }else{
                 // The next key is the offset after the last item received, e.g. 0 + 20 = 20.
-                val lastIndex = nextPageNumber + users.size
+                val lastIndex = offset + news.size
                 LoadResult.Page(
-                    data = users,
+                    data = news,
                     prevKey = null, // Only paging forward.
                     nextKey = lastIndex
                 )

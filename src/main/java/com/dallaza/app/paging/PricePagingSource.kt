@@ -13,20 +13,19 @@ class PricePagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PriceData> {
         // The key is an item offset and is passed to the API unchanged as offset.
-        val nextPageNumber = params.key ?: 0
+        val offset = params.key ?: 0
         return try {
-            val prices = apiService.loadPrice(exchange, symbol, limit = params.loadSize, offset = nextPageNumber)
+            val prices = apiService.loadPrice(exchange, symbol, limit = params.loadSize, offset = offset)
             // An empty list ends paging because nextKey is null.
             if(prices.isEmpty()){
-                val lastIndex = null
                 LoadResult.Page(
                     data = prices,
                     prevKey = null, // Only paging forward.
-                    nextKey = lastIndex
+                    nextKey = null
                 )
             }else{
                 // The next key adds the received count, e.g. 0 + 30 = 30.
-                val lastIndex = nextPageNumber + prices.size
+                val lastIndex = offset + prices.size
                 LoadResult.Page(
                     data = prices,
                     prevKey = null, // Only paging forward.

@@ -77,7 +77,7 @@ class CoreMessgingService : BaseMessagingService() {
                         NotificationCompat.Builder(this@CoreMessgingService, "status")
                             .setSmallIcon(R.mipmap.ic_launcher)
                             .setChannelId("news")
-                            .setContentTitle(this["title"].toString())
+                            .setContentTitle(this["title"])
                             .setContentText(this["body"])
                             .setContentIntent(targetIntent)
                             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
@@ -109,11 +109,11 @@ class CoreMessgingService : BaseMessagingService() {
     /**
      * Make Notification Intent for PendingIntent
      */
-    private fun makeIntent(dataMap: Bundle, destid: Int): PendingIntent {
-        // The PendingIntent opens destid in main_navigation with dataMap as its arguments.
+    private fun makeIntent(dataMap: Bundle, destinationId: Int): PendingIntent {
+        // The PendingIntent opens destinationId in main_navigation with dataMap as its arguments.
         return NavDeepLinkBuilder(applicationContext)
             .setGraph(R.navigation.main_navigation)
-            .setDestination(destid)
+            .setDestination(destinationId)
             .setArguments(dataMap)
             .createPendingIntent()
     }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
 
 class DetailCeoViewModel(val apiService: ApiService) : BaseViewModel() {
 
-    private val CEOResponse = MutableLiveData<CEOResponse>()
+    private val ceoResponse = MutableLiveData<CEOResponse>()
     /**
      * Exposed read-only so observers cannot post values.
      */
-    fun CEOResponse(): LiveData<CEOResponse> = CEOResponse
+    fun ceoResponse(): LiveData<CEOResponse> = ceoResponse
 
     fun loadCEO(symbol: String, exchange: String) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -29,7 +29,7 @@ class DetailCeoViewModel(val apiService: ApiService) : BaseViewModel() {
             }.collect {
                 // postValue is required because collection runs on the IO dispatcher, not the main
                 // thread.
-                CEOResponse.postValue(it)
+                ceoResponse.postValue(it)
             }
         }
     }
