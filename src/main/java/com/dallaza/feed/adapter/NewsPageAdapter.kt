@@ -50,8 +50,7 @@ class NewsPageAdapter : PagingDataAdapter<FeedNewsData, NewsPageAdapter.FeedNews
                         putString("ARGS_NEWS_CATEGORY", data.newsCategory)
                     })
                 } else {
-                    val context = rootView.context
-                    NewsCustomTab.launchCustomTab(context, data)
+                    NewsCustomTab.launchCustomTab(rootView.context, data)
                 }
             }
         }

@@ -13,10 +13,10 @@ class NewsPageSource(
         try {
             // The key is an item offset, not a page number: offset 40 returning 20 items gives
             // next key 60.
-            val currentPage = params.key ?: 0
+            val offset = params.key ?: 0
             val response = apiService.loadNews(
                 limit = params.loadSize,
-                offset = currentPage
+                offset = offset
             )
             response.errorBody()?.let { throw Error(it.string()) }
             val result = response.body() ?: throw Error("Empty Body")
@@ -24,7 +24,7 @@ class NewsPageSource(
             return LoadResult.Page(
                 data = result,
                 prevKey = null,
-                nextKey = if (result.isNullOrEmpty()) null else currentPage + result.size
+                nextKey = if (result.isNullOrEmpty()) null else offset + result.size
             )
         } catch (e: Throwable) {
             return LoadResult.Error(e)

@@ -12,11 +12,11 @@ class StatusPageSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, StatusData> {
         try {
-            val currentPage = params.key ?: 0
+            val offset = params.key ?: 0
             val response = apiService.loadStatus(
                 status,
                 limit = params.loadSize,
-                offset = currentPage
+                offset = offset
             )
             // Retrofit returns non-2xx responses instead of throwing, so the error body is thrown
             // here and turned into LoadResult.Error below.
@@ -25,7 +25,7 @@ class StatusPageSource(
             return LoadResult.Page(
                 data = result,
                 prevKey = null,
-                nextKey = if (result.isNullOrEmpty()) null else currentPage + result.size
+                nextKey = if (result.isNullOrEmpty()) null else offset + result.size
             )
         } catch (e: Throwable) {
             return LoadResult.Error(e)

@@ -62,9 +62,9 @@ class FeedViewModel(
         }
         // zip waits for one detail and one ad value; an ad error becomes null so the detail still
         // posts. If either flow completes without emitting, nothing posts.
-        return feedFlow.zip(adFlow.catch { emit(null) }) { data, flow ->
-            if (flow != null) {
-                flow.show()
+        return feedFlow.zip(adFlow.catch { emit(null) }) { data, ad ->
+            if (ad != null) {
+                ad.show()
                 feedData.postValue(data)
             } else {
                 feedData.postValue(data)
