@@ -47,16 +47,16 @@ class BookmarkScreen : BaseModelFragment() {
 
         viewModel.bookmarkList.observeNonNull(viewLifecycleOwner) { list ->
             // Show the most recent update time among the bookmarked stocks
-            list.filter { it.latestUpdate != null }.maxOfOrNull { it.latestUpdate!! }?.let {
+            list.mapNotNull { it.latestUpdate }.maxOrNull()?.let {
                 // If no stock has an update time, this label keeps whatever text it already had.
                 view.findViewById<TextView>(R.id.txt_bookmark_updatetime).text = "최종업데이트: ${formatter.format(it)}"
             }
             themeAdapter.itemStock = list
             // An empty list hides the list view and shows the placeholder message instead.
             if (list.isEmpty()) {
-                this.view?.findViewById<View>(R.id.list_bookmark)!!.gone()
-                this.view?.findViewById<View>(R.id.txt_empty_holder)!!.visible()
-                this.view?.findViewById<TextView>(R.id.txt_empty_holder)!!.run {
+                view.findViewById<View>(R.id.list_bookmark).gone()
+                view.findViewById<View>(R.id.txt_empty_holder).visible()
+                view.findViewById<TextView>(R.id.txt_empty_holder).run {
                     text = "저장된 종목이 없습니다."
                 }
             }

@@ -39,7 +39,7 @@ class HomeViewModel(val apiService: ApiService) : BaseViewModel() {
                 val result = ThemeType.getValue(themeType).map {
                     body.getOrDefault(it.name.lowercase(Locale.getDefault()), listOf())
                 }
-                // Only these three themes publish; any other type drops the result.
+                // Each theme type publishes to its own LiveData.
                 when (themeType) {
                     ThemeType.HIGHLIGHT -> {
                         highlightResult.postValue(result)
@@ -50,7 +50,6 @@ class HomeViewModel(val apiService: ApiService) : BaseViewModel() {
                     ThemeType.PROFIT -> {
                         gainerResult.postValue(result)
                     }
-                    else -> {}
                 }
             }
         }

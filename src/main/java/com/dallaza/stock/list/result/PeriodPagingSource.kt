@@ -13,14 +13,14 @@ class PeriodPagingSource(
 ) : PagingSource<Int, StockBreifData>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, StockBreifData> {
         // A null key marks the first load, which starts at item offset 0.
-        val page = params.key ?: 0
+        val offset = params.key ?: 0
         return try {
-            val repos = apiService.loadPeriod(themeValue.path, page, marketCap, params.loadSize )
+            val stocks = apiService.loadPeriod(themeValue.path, offset, marketCap, params.loadSize )
             LoadResult.Page(
-                data = repos,
+                data = stocks,
                 prevKey = null,
                 // the key is an item offset, so the next page starts after the items loaded so far
-                nextKey = if (repos.isEmpty()) null else  page + repos.size
+                nextKey = if (stocks.isEmpty()) null else  offset + stocks.size
             )
         } catch (e: Throwable) {
             // Any failure becomes an error result, which the paging library reports to the list

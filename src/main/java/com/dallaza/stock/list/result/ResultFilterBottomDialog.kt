@@ -53,7 +53,7 @@ class ResultFilterBottomDialog : BottomSheetDialogFragment() {
                         // The dim equals 0.5 + slideOffset / 2. An offset of -1 (hidden) gives 0,
                         // 0 (collapsed) gives 0.5, and 1 (expanded) gives 1. NaN offsets are
                         // skipped.
-                        dialog.window?.setDimAmount(0.5f - (-1 * slideOffset / 2))
+                        dialog.window?.setDimAmount(0.5f + slideOffset / 2)
                 }
             })
         }

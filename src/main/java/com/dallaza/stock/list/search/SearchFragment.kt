@@ -74,8 +74,8 @@ class SearchFragment : BaseModelFragment() {
                         .retryDelay(viewModel.listing)
                         .catch { e -> viewModel.viewModelMsgString.postValue(e.message ?: "에러발생") }
                 }
-                .combine(viewModel.database.bookmarkDao().allLiveBookmark().asFlow()) { t1, t2 ->
-                    return@combine Pair(t1, t2)
+                .combine(viewModel.database.bookmarkDao().allLiveBookmark().asFlow()) { results, bookmarks ->
+                    return@combine Pair(results, bookmarks)
                 }
                 .catch { e ->
                     viewModel.viewModelMsgString.postValue(e.message ?: "에러발생")

@@ -40,10 +40,10 @@ class SearchViewModel(
         // failed insert, is dropped and the bookmark stays as it was.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val hasBookmark = database.bookmarkDao().checkBookmark(symbol)
-                if (hasBookmark.isNotEmpty()) {
+                val bookmarks = database.bookmarkDao().checkBookmark(symbol)
+                if (bookmarks.isNotEmpty()) {
                     // Only the first matching row is removed.
-                    database.bookmarkDao().deleteBookmark(hasBookmark[0])
+                    database.bookmarkDao().deleteBookmark(bookmarks[0])
                 } else {
                     database.bookmarkDao().insertBookmark(
                         BookmarkEntity(symbol)

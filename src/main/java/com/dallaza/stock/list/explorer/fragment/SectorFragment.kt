@@ -21,8 +21,7 @@ class SectorFragment : BaseModelFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The view is inflated unattached, and the fragment manager then places it in the
         // container.
-        val view = inflater.inflate(R.layout.fragment_sector, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_sector, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

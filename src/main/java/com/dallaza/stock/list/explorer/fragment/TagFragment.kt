@@ -34,7 +34,7 @@ class TagFragment : BaseModelFragment() {
             lifecycleOwner = viewLifecycleOwner
             root.findViewById<RecyclerView>(R.id.list_tags).adapter = adapter
             // The typed text is the filter query.
-            textView.doAfterTextChanged { viewModel.filterQUery.value = it.toString() }
+            textView.doAfterTextChanged { viewModel.filterQuery.value = it.toString() }
         }
 
         return binding.root
@@ -48,12 +48,12 @@ class TagFragment : BaseModelFragment() {
         // change to either re-filters and redraws the whole list.
         viewLifecycleOwner.lifecycleScope.launch {
             // Filter tags by the query on their Korean name, then show them by change amount, largest first
-            combine(viewModel.filterQUery.asFlow(), viewModel.tagList.asFlow()) { value1, value2 ->
+            combine(viewModel.filterQuery.asFlow(), viewModel.tagList.asFlow()) { query, tags ->
                 val tagItems = when {
                     // A null or empty query shows every tag. Otherwise matching is case-sensitive
                     // and tags without a Korean name are dropped.
-                    value1.isNullOrEmpty() -> value2
-                    else -> value2.filter { it.koName?.contains(value1) ?: false }
+                    query.isNullOrEmpty() -> tags
+                    else -> tags.filter { it.koName?.contains(query) ?: false }
                 }
                 // The sort is stable, so tags with equal change amounts keep their list order.
                 adapter.items = tagItems.sortedByDescending { it.changeAmount }

@@ -8,20 +8,20 @@ import zalberel.xyz.core.core.base.BaseViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class TagViewModel(val apiSerivce: ApiService) : BaseViewModel() {
+class TagViewModel(val apiService: ApiService) : BaseViewModel() {
 
     val tagList = MutableLiveData<List<TagData>>()
     /**
      * Starts with a value, so observers receive it as soon as they subscribe.
      */
-    val filterQUery = MutableLiveData<String>("")
+    val filterQuery = MutableLiveData<String>("")
 
 
     fun loadTags() {
         viewModelScope.launch {
             // Each emission from the retrying flow replaces tagList with the whole list for
             // "nav_industry".
-            retryAPIFlow { apiSerivce.loadTagsList("nav_industry") }.collect {
+            retryAPIFlow { apiService.loadTagsList("nav_industry") }.collect {
                 tagList.postValue(it)
             }
         }
