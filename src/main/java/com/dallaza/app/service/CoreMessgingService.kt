@@ -45,7 +45,7 @@ class CoreMessgingService : BaseMessagingService() {
 
                     val targetIntent = makeIntent(dataMap, R.id.statusDetailFragment)
 
-                    createChennel("status", "시황알림")
+                    createChannel("status", "시황알림")
 
                     val builder =
                         NotificationCompat.Builder(this@CoreMessgingService, "status")
@@ -71,7 +71,7 @@ class CoreMessgingService : BaseMessagingService() {
 
                     val targetIntent = makeIntent(dataMap, R.id.statusDetailFragment)
 
-                    createChennel("news", "뉴스알림")
+                    createChannel("news", "뉴스알림")
 
                     val builder =
                         NotificationCompat.Builder(this@CoreMessgingService, "status")

@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 abstract class BaseMessagingService : FirebaseMessagingService() {
 
     /** Creates the notification channel that notifications name (Android 8 and later). */
-    fun createChennel(channelId: String, channelName: String) {
+    fun createChannel(channelId: String, channelName: String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager::class.java).createNotificationChannel(
                 NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT)
