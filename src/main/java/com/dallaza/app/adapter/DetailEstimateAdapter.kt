@@ -47,7 +47,8 @@ class DetailEstimateAdapter(
             //서프라이즈
             itemView.findViewById<TextView>(R.id.divid_colum4).text =
                 item.surprisePercentage?.run { "${tillTwo(this)}%" } ?: ""
-            // A positive surprise is red and a negative one blue; zero or null stays commonBlack. Color follows surprise, not surprisePercentage.
+            // A positive surprise is red and a negative one blue; zero or null stays commonBlack.
+            // Color follows surprise, not surprisePercentage.
             val surprise = item.surprise
             val colorCode = when {
                 surprise == null -> R.color.commonBlack

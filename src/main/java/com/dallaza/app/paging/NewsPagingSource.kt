@@ -27,11 +27,11 @@ class NewsPagingSource(
                 )
             }else{
                 // The next key is the offset after the last item received, e.g. 0 + 20 = 20.
-                val lastIndex = offset + news.size
+                val nextOffset = offset + news.size
                 LoadResult.Page(
                     data = news,
                     prevKey = null, // Only paging forward.
-                    nextKey = lastIndex
+                    nextKey = nextOffset
                 )
             }
 

@@ -25,11 +25,11 @@ class PricePagingSource(
                 )
             }else{
                 // The next key adds the received count, e.g. 0 + 30 = 30.
-                val lastIndex = offset + prices.size
+                val nextOffset = offset + prices.size
                 LoadResult.Page(
                     data = prices,
                     prevKey = null, // Only paging forward.
-                    nextKey = lastIndex
+                    nextKey = nextOffset
                 )
             }
 
